@@ -1,0 +1,94 @@
+package com.quabenor.within.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
+import com.quabenor.within.R;
+import com.quabenor.within.vmodel.MineVm;
+
+/**
+ * Binding for the fragment_score_all layout, holding its views and the MineVm variable.
+ */
+public abstract class FragmentScoreAllBinding extends androidx.databinding.ViewDataBinding {
+  //variable fields
+  @Bindable
+  protected MineVm mViewModel;
+
+  public final androidx.recyclerview.widget.RecyclerView followRecycler;
+  public final android.view.View layoutNo;
+  public final com.scwang.smart.refresh.footer.ClassicsFooter refreshFooter;
+  public final com.scwang.smart.refresh.header.ClassicsHeader refreshHeader;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayoutView;
+
+  /**
+   * layout_no is typed only as View, so passing the wrong slot for it would still compile.
+   */
+  protected FragmentScoreAllBinding(Object _bindingComponent, View _root, int _localFieldCount
+      ,androidx.recyclerview.widget.RecyclerView followRecycler
+      ,android.view.View layout_no
+      ,com.scwang.smart.refresh.footer.ClassicsFooter refreshFooter
+      ,com.scwang.smart.refresh.header.ClassicsHeader refreshHeader
+      ,com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayoutView
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+
+    this.followRecycler = followRecycler;
+    this.layoutNo = layout_no;
+    this.refreshFooter = refreshFooter;
+    this.refreshHeader = refreshHeader;
+    this.refreshLayoutView = refreshLayoutView;
+  }
+
+  /**
+   * Null until setViewModel is first called.
+   */
+  public MineVm getViewModel() {
+    return this.mViewModel;
+  }
+
+  //static methods
+  public static FragmentScoreAllBinding inflate(@NonNull LayoutInflater inflater) {
+      return FragmentScoreAllBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentScoreAllBinding inflate(@NonNull LayoutInflater inflater,
+      Object _bindingComponent) {
+        // A null root with attachToRoot false returns the view detached from any parent.
+        return FragmentScoreAllBinding.inflate(inflater, null, false, _bindingComponent);
+  }
+
+  public static FragmentScoreAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+        return FragmentScoreAllBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentScoreAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
+    // All inflate overloads reach this line with fragment_score_all.
+    return inflateInternal(inflater, R.layout.fragment_score_all, root, attachToRoot, _bindingComponent);
+  }
+
+  public static FragmentScoreAllBinding bind(@NonNull View view) {
+    return FragmentScoreAllBinding.bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentScoreAllBinding bind(@NonNull View view,
+      Object _bindingComponent) {
+    // The cast assumes the view is the root of a fragment_score_all layout.
+    return (FragmentScoreAllBinding)bind(_bindingComponent, view, R.layout.fragment_score_all);
+  }
+
+  /**
+   * Null is accepted, and the Impl stores it without scheduling a rebind.
+   */
+  public abstract void setViewModel(MineVm ViewModel);
+}
