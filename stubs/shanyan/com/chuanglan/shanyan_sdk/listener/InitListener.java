@@ -1,0 +1,7 @@
+// Stand-in for the Shanyan one-key login SDK (not served here): the result of init.
+package com.chuanglan.shanyan_sdk.listener;
+
+public interface InitListener {
+
+    void getInitStatus(int code, String result);
+}

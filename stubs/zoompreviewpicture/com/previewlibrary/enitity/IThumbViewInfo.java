@@ -1,0 +1,14 @@
+// Stand-in for ZoomPreviewPicture (not served here): one image of a preview.
+package com.previewlibrary.enitity;
+
+import android.graphics.Rect;
+import android.os.Parcelable;
+
+public interface IThumbViewInfo extends Parcelable {
+
+    String getUrl();
+
+    Rect getBounds();
+
+    String getVideoUrl();
+}
