@@ -1,0 +1,4 @@
+package com.lansarix.common.entity.resp;
+
+public class UserLevelEntity {
+}

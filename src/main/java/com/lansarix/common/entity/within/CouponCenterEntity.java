@@ -1,0 +1,4 @@
+package com.lansarix.common.entity.within;
+
+public class CouponCenterEntity {
+}

@@ -1,0 +1,10 @@
+package com.lansarix.common.entity.within;
+
+public class MyWithinCardEntity {
+
+    private int id;
+
+    public int getId() {
+        return id;
+    }
+}
