@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.appcompat.widget.Toolbar;
-import net.lucode.hackware.magicindicator.MagicIndicator;
-
 import com.quabenor.within.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public abstract class ViewHomeHeaderBinding extends ViewDataBinding {
   @NonNull
