@@ -36,6 +36,8 @@ import me.goldze.mvvmhabit.utils.ToastUtils
  */
 class UserDetailActivity : BaseA<ActivityUserDetailBinding, MineVm>() {
     var userId: String? = null
+    val userId_2: String? @JvmName("userIdTwo") get() = userId
+    fun getUserId_2() = userId
     private var infoEntity: UserInfoEntity? = null
     private var versionEntity: NewVersionEntity.VersionInfo? = null
     private var config: ConfigInfoEntity? = null
