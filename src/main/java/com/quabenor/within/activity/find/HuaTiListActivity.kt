@@ -110,7 +110,7 @@ class HuaTiListActivity : BaseA<ActivityMoreHtBinding, FindVm>() {
         // joined" and row 1 is "hot". As a guest, row 0 is "hot", so real categories start at 2 or
         // at 1.
         htAdapter.setOnItemClickListener { adapter, view, position ->
-            htAdapter.setHtId(position)
+            htAdapter.htId = position
             adapter.notifyDataSetChanged()
             // Cleared before the new request so an empty answer shows the empty layout rather than
             // the previous topic's rows.

@@ -343,7 +343,7 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
                     }
                     // The adapter is given the author id once the detail is known, then redrawn so
                     // already loaded comments pick it up.
-                    commentAdapter!!.setUserId(detail.userId)
+                    commentAdapter!!.userId = detail.userId
                     commentAdapter!!.notifyDataSetChanged()
                     val headOptions = RequestOptions()
                         .transform(GlideRoundTransform(activity,5))

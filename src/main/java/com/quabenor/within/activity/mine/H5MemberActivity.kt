@@ -132,7 +132,7 @@ class H5MemberActivity : BaseA<ActivityH5MemberBinding, MineVm>() {
         webSettings.setDatabaseEnabled(true)
         webSettings.domStorageEnabled = true
         webSettings.javaScriptCanOpenWindowsAutomatically = true
-        webSettings.appCacheMaxSize = java.lang.Long.MAX_VALUE
+        webSettings.setAppCacheMaxSize(java.lang.Long.MAX_VALUE)
         webSettings.setAppCachePath(this.getDir("appcache", 0).path)
         webSettings.databasePath = this.getDir("databases", 0).path
         webSettings.pluginState = WebSettings.PluginState.ON_DEMAND

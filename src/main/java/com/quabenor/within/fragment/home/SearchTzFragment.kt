@@ -249,13 +249,13 @@ class SearchTzFragment : BaseLF<FragmentSearchTzBinding, HomeVm>() {
             } else {
                 tzData!!.addAll(newData!!)
             }
-            userPostAdapter!!.respEntities = tzData
+            userPostAdapter!!.setRespEntities(tzData)
             userPostAdapter!!.notifyDataSetChanged()
         } else {
             // An empty later page keeps the rows already shown. The empty view appears only when
             // nothing has been loaded.
             if (tzData!!.size > 0) {
-                userPostAdapter!!.respEntities = tzData
+                userPostAdapter!!.setRespEntities(tzData)
             } else {
                 binding.tzRecycler.visibility = View.GONE
                 binding.layoutNo.visibility = View.VISIBLE

@@ -62,7 +62,7 @@ class SearchUserFragment : BaseLF<FragmentSearchUserBinding, HomeVm>() {
         followAdapter.addChildClickViewIds(R.id.tv_followed);
         followAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 i: Int
             ) {

@@ -25,7 +25,7 @@ import net.lucode.hackware.magicindicator.FragmentContainerHelper
 class ReleaseTzFragment : BaseLF<FragmentReleaseTzBinding, MineVm>() {
     private lateinit var tzAdapter: ReleaseTzAdapter
     private lateinit var containerHelper: FragmentContainerHelper
-    private var releaseTzList: MutableList<ReleaseTzEntity.DataBean>? = null
+    var releaseTzList: MutableList<ReleaseTzEntity.DataBean>? = null
     var pageNum = 1
     private var likePos: Int = 0
     var startTime: String? = null // 开始时间

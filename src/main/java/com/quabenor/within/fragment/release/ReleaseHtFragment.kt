@@ -113,7 +113,7 @@ class ReleaseHtFragment : BaseLF<FragmentReleaseHtBinding, ReleaseVm>() {
         htAdapter = HtListAdapter()
         htAdapter!!.setOnItemClickListener(
             OnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, i: Int ->
-                htAdapter!!.setHtId(i)
+                htAdapter!!.htId = i
                 // Cleared before the request because tag 2 appends to whatever descList still
                 // holds.
                 descList!!.clear()
@@ -136,7 +136,7 @@ class ReleaseHtFragment : BaseLF<FragmentReleaseHtBinding, ReleaseVm>() {
             })
         // Child clicks fire only for ids registered here.
         descAdapter!!.addChildClickViewIds(R.id.tv_join, R.id.tv_content)
-        descAdapter!!.setOnItemChildClickListener { _: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int ->
+        descAdapter!!.setOnItemChildClickListener { _: BaseQuickAdapter<*, *>, view: View, i: Int ->
             when (view.id) {
                 R.id.tv_join -> {
                     // Remembered so the tag 4 response can update this same row.
