@@ -398,7 +398,7 @@ final class Accounts {
     Map<String, Object> info(User u) {
         Map<String, Integer> f = b.community.followCounts(u.id);
         Plans.Stats s = b.plans.stats(u.id);
-        BigDecimal[] w = b.plans.walletSums(u.id);
+        BigDecimal[] w = b.wallet.walletSums(u.id);
         int vouchersPassed = 0;
         for (Map<String, Object> v : u.vouchers) if (Integer.valueOf(1).equals(v.get("status"))) vouchersPassed++;
         int invites = 0;
@@ -412,7 +412,7 @@ final class Accounts {
                 "juemiwanchengrenwushu", vouchersPassed, "ruchangtequan", u.vip() ? 1 : 0,
                 "fansNum", f.get("fans"), "followExpertNum", f.get("experts"), "followRedNum", f.get("celebrities"),
                 "followZuqiuNum", f.get("foot"), "followLanqoiNum", f.get("basket"), "zanNum", b.community.likesReceived(u.id),
-                "couponNum", b.plans.couponCount(u.id, false), "couponUsableNum", b.plans.couponCount(u.id, true),
+                "couponNum", b.wallet.couponCount(u.id, false), "couponUsableNum", b.wallet.couponCount(u.id, true),
                 "planNum", s.plans, "hitNum", s.streak, "hitRate", String.valueOf(s.hitRate()), "returnRate", String.valueOf(s.returnRate()),
                 "seriesNum", s.streak, "hot", f.get("fans"), "shenhetiaoshu", u.applications.size(), "totalSignNum", u.signDays.size(),
                 "isZuqiu", u.isZuqiu, "isLanqiu", u.isLanqiu, "realname", u.realname, "idcard", u.idcard, "liaotian", 1,
