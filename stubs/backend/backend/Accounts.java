@@ -86,7 +86,9 @@ final class Accounts {
         b.route("member/api/user/updateUserInfo", this::updateInfo);
         b.route("member/api/user/bindWechat", this::bindWechat);
         b.route("member/api/user/bangdingbieming", r -> {
-            r.user().cid = r.need("cid");
+            // the app binds its push client id at every start, signed in or not
+            String cid = r.need("cid");
+            if (r.viewer() != null) r.viewer().cid = cid;
             return null;
         });
         b.route("member/api/user/userInfoSocket", r -> m("online", b.chat.online(r.user().id)));

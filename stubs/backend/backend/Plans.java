@@ -470,7 +470,10 @@ final class Plans {
         List<Plan> list = newest();
         list.removeIf(p -> p.userId != userId || r.has("type") && (isHit(p) != 0 ? 1 : 0) != r.num("type", -1)
                 || outside(p.released, r.str("startTime"), r.str("endTime")));
-        return paged(hotViews(list, viewer), r);
+        List<Map<String, Object>> views = hotViews(list, viewer);
+        // the expert's page (userId given) reads releaseTime as epoch milliseconds
+        if (r.has("userId")) for (int i = 0; i < views.size(); i++) views.get(i).put("releaseTime", String.valueOf(list.get(i).released));
+        return paged(views, r);
     }
 
     private static boolean outside(long at, String from, String to) {
