@@ -1,0 +1,265 @@
+package com.quabenor.within.mine;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lansarix.common.dialog.PayWithDrawDialog;
+import com.lansarix.common.entity.resp.MyOrderEntity;
+import com.quabenor.within.MainActivity;
+import com.quabenor.within.R;
+import com.quabenor.within.activity.mine.BdAlipayActivity;
+import com.quabenor.within.activity.mine.MyOrderActivity;
+import com.quabenor.within.activity.mine.PayAwayActivity;
+import com.quabenor.within.activity.mine.PayPwdSetActivity;
+import com.quabenor.within.activity.mine.RechargeActivity;
+import com.quabenor.within.activity.mine.UserWithDrawActivity;
+import com.quabenor.within.activity.mine.WalletActivity;
+import com.quabenor.within.activity.mine.WalletDetailActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+
+import backend.Backend;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import static com.quabenor.within.mine.MineJobsTest.EXPERT;
+import static com.quabenor.within.mine.MineJobsTest.ORDINARY;
+import static com.quabenor.within.mine.MineJobsTest.addCoins;
+import static com.quabenor.within.mine.MineJobsTest.dialog;
+import static com.quabenor.within.mine.MineJobsTest.http;
+import static com.quabenor.within.mine.MineJobsTest.info;
+import static com.quabenor.within.mine.MineJobsTest.login;
+import static com.quabenor.within.mine.MineJobsTest.orderPlan;
+import static com.quabenor.within.mine.MineJobsTest.params;
+import static com.quabenor.within.mine.MineJobsTest.setPayPassword;
+import static com.quabenor.within.mine.MineJobsTest.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The wallet jobs through the app's own screens against the backend stand-in: balance, recharge and history (J29),
+ * withdrawal and payout accounts (J30), my orders (J31). Payment apps cannot pay here: a recharge stays unpaid, and
+ * coins come only from a recharge that the test itself marks paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class WalletJobsTest {
+    private static final String PAY_PWD = "135790";
+    private final MineJobsTest.Driver app = new MineJobsTest.Driver();
+
+    @BeforeClass
+    public static void startBackend() {
+        MineJobsTest.backend = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        MineJobsTest.backend.shutdown();
+    }
+
+    @Before
+    public void fresh() {
+        MineJobsTest.backend = Backend.start();
+        MineJobsTest.Driver.watchRx();
+    }
+
+    @After
+    public void unwatch() {
+        RxJavaPlugins.setScheduleHandler(null);
+    }
+
+    @Test
+    public void rechargeStartsAPaymentThatStaysUnpaid() throws Exception {
+        login(ORDINARY);
+        WalletActivity wallet = wallet(app.mine());
+        assertEquals("0", ((TextView) wallet.findViewById(R.id.tv_coins)).getText().toString());
+        wallet.findViewById(R.id.layout_recharge).performClick();
+        RechargeActivity recharge = app.follow(wallet, RechargeActivity.class);
+        assertTrue(app.texts(recharge).toString(), app.texts(recharge).contains("30金币"));
+        recharge.findViewById(R.id.layout_alipay).performClick();
+        ShadowToast.reset();
+        recharge.findViewById(R.id.tv_recharge).performClick();
+        // the Alipay SDK answers on its own thread
+        for (int i = 0; i < 50 && toast() == null; i++) app.settle(200);
+        assertTrue(toast(), toast().startsWith("支付失败"));
+        assertEquals("0", info().getMoney());
+        assertEquals(0, http().getWalletRecord(params("pageNum", 1, "pageSize", 10)).blockingFirst().getData().getData().size());
+    }
+
+    @Test
+    public void walletShowsThePaidRechargeInBalanceAndHistory() throws Exception {
+        login(ORDINARY);
+        addCoins(30);
+        WalletActivity wallet = wallet(app.mine());
+        assertEquals("30", ((TextView) wallet.findViewById(R.id.tv_coins)).getText().toString());
+        wallet.findViewById(R.id.layout_detail).performClick();
+        Activity detail = app.follow(wallet, WalletDetailActivity.class);
+        assertTrue(app.texts(detail).toString(), app.texts(detail).contains("+30"));
+    }
+
+    @Test
+    public void withdrawalWithoutPayPasswordAsksToSetOne() throws Exception {
+        login(ORDINARY);
+        WalletActivity wallet = wallet(app.mine());
+        wallet.findViewById(R.id.layout_withdraw).performClick();
+        assertEquals(PayPwdSetActivity.class.getName(), app.next(wallet).getComponent().getClassName());
+    }
+
+    @Test
+    public void withdrawalBindsAlipayThenTakesTheAmount() throws Exception {
+        login(ORDINARY);
+        setPayPassword(ORDINARY, PAY_PWD);
+        addCoins(30);
+        WalletActivity wallet = wallet(app.mine());
+        wallet.findViewById(R.id.layout_withdraw).performClick();
+        UserWithDrawActivity choose = app.follow(wallet, UserWithDrawActivity.class);
+        choose.findViewById(R.id.layout_alipay).performClick();
+        dialog().findViewById(R.id.tv_confirm).performClick();
+        BdAlipayActivity bind = app.follow(choose, BdAlipayActivity.class);
+        ((EditText) bind.findViewById(R.id.et_name)).setText("王杰");
+        ((EditText) bind.findViewById(R.id.et_account)).setText("wangjie@example.com");
+        ((EditText) bind.findViewById(R.id.et_pay_pwd)).setText(PAY_PWD);
+        bind.findViewById(R.id.tv_bd_account).performClick();
+        app.settle(5000);
+        assertTrue(bind.isFinishing());
+        PayAwayActivity away = app.follow(bind, PayAwayActivity.class);
+        assertEquals("wangjie@example.com", ((TextView) away.findViewById(R.id.tv_alipay_account)).getText().toString());
+        ((EditText) away.findViewById(R.id.et_money)).setText("20");
+        away.findViewById(R.id.tv_withdraw).performClick();
+        ((EditText) dialog().findViewById(R.id.pay_text)).setText(PAY_PWD);
+        app.settle(5000);
+        assertEquals("提现申请已提交", toast());
+        assertEquals("10", info().getMoney());
+    }
+
+    @Test
+    public void withdrawalChecksTheLimitsAndThePayPassword() throws Exception {
+        login(ORDINARY);
+        setPayPassword(ORDINARY, PAY_PWD);
+        addCoins(30);
+        assertTrue(http().bindingAway(params("type", 1, "username", "王杰", "account", "wangjie@example.com", "payPwd", PAY_PWD))
+                .blockingFirst().success());
+        WalletActivity wallet = wallet(app.mine());
+        wallet.findViewById(R.id.layout_withdraw).performClick();
+        UserWithDrawActivity choose = app.follow(wallet, UserWithDrawActivity.class);
+        choose.findViewById(R.id.layout_alipay).performClick();
+        PayAwayActivity away = app.follow(choose, PayAwayActivity.class);
+        EditText money = away.findViewById(R.id.et_money);
+        money.setText("9.99");
+        away.findViewById(R.id.tv_withdraw).performClick();
+        assertEquals("提现金额不能低于10元", toast());
+        assertEquals("", money.getText().toString());
+        money.setText("5000.01");
+        away.findViewById(R.id.tv_withdraw).performClick();
+        assertTrue(toast(), toast().contains("5000"));
+        money.setText("20");
+        away.findViewById(R.id.tv_withdraw).performClick();
+        Dialog pay = dialog();
+        assertTrue(pay instanceof PayWithDrawDialog);
+        EditText pwd = pay.findViewById(R.id.pay_text);
+        pwd.setText("000000");
+        app.settle(5000);
+        assertEquals("支付密码错误", toast());
+        assertEquals("", pwd.getText().toString());
+        assertTrue(pay.isShowing());
+        assertEquals("30", info().getMoney());
+    }
+
+    @Test
+    public void myOrdersPayAnUnpaidOrderFromTheWallet() throws Exception {
+        login(ORDINARY);
+        setPayPassword(ORDINARY, PAY_PWD);
+        addCoins(30);
+        String[] order = orderPlan(login(EXPERT).getUser_id());
+        MyOrderActivity orders = orders();
+        assertTrue(app.texts(orders).toString(), app.texts(orders).contains(order[1]));
+        row(orders).findViewById(R.id.tv_order_pay).performClick();
+        app.settle(5000);
+        popup().getContentView().findViewById(R.id.tv_pay_wallet).performClick();
+        PayPwdSetActivity pay = app.follow(orders, PayPwdSetActivity.class);
+        ((EditText) pay.findViewById(R.id.pay_text)).setText(PAY_PWD);
+        app.settle(5000);
+        assertTrue(pay.isFinishing());
+        app.returnResult(pay, orders);
+        assertEquals(1, status(order[0]));
+        assertEquals(new BigDecimal(30).subtract(new BigDecimal(order[2])), new BigDecimal(info().getMoney()));
+        assertTrue(app.texts(orders).toString(), app.texts(orders).contains("已支付"));
+    }
+
+    @Test
+    public void myOrdersCancelAnUnpaidOrder() throws Exception {
+        String[] order = orderPlan(login(EXPERT).getUser_id());
+        MyOrderActivity orders = orders();
+        row(orders).findViewById(R.id.tv_order_cancel).performClick();
+        app.settle(5000);
+        assertEquals(3, status(order[0]));
+        assertTrue(app.texts(orders).toString(), app.texts(orders).contains("已取消"));
+    }
+
+    @Test
+    public void myOrdersWithTooFewCoinsOfferNoWalletPayment() throws Exception {
+        login(ORDINARY);
+        setPayPassword(ORDINARY, PAY_PWD);
+        String[] order = orderPlan(login(EXPERT).getUser_id());
+        MyOrderActivity orders = orders();
+        row(orders).findViewById(R.id.tv_order_pay).performClick();
+        app.settle(5000);
+        TextView pay = popup().getContentView().findViewById(R.id.tv_pay_wallet);
+        assertEquals("余额不足,去充值", pay.getText().toString());
+        pay.performClick();
+        assertNull(app.next(orders));
+        assertEquals(0, status(order[0]));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private WalletActivity wallet(MainActivity main) throws Exception {
+        main.findViewById(R.id.tv_my_wallet).performClick();
+        return app.follow(main, WalletActivity.class);
+    }
+
+    private MyOrderActivity orders() throws Exception {
+        MainActivity main = app.mine();
+        main.findViewById(R.id.tv_my_order).performClick();
+        return app.follow(main, MyOrderActivity.class);
+    }
+
+    private static View row(Activity orders) {
+        return ((RecyclerView) orders.findViewById(R.id.order_recycler)).getChildAt(0);
+    }
+
+    private static PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing());
+        return popup;
+    }
+
+    /**
+     * The order's status on the server: 0 unpaid, 1 paid, 3 cancelled.
+     */
+    private static int status(String orderNo) {
+        for (MyOrderEntity.DataBean o : http().getOrderInfoData(params("pageNum", 1, "pageSize", 10)).blockingFirst().getData().getData()) {
+            if (o.getOrderNo().equals(orderNo)) return o.getStatus();
+        }
+        throw new AssertionError("no order " + orderNo);
+    }
+}
