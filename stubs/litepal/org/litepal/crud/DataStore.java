@@ -32,6 +32,7 @@ public final class DataStore {
     }
 
     public static void init(Context context) {
+        created.clear();
         helper = new SQLiteOpenHelper(context.getApplicationContext(), DB_NAME, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

@@ -1,0 +1,149 @@
+package com.quabenor.within.service;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lansarix.common.utils.AppUtil;
+import com.lansarix.common.utils.SPUtil;
+import com.lansarix.common.ws.WebSocketUtil;
+import com.quabenor.within.MainActivity;
+import com.quabenor.within.R;
+import com.quabenor.within.activity.mine.AboutMeActivity;
+import com.quabenor.within.activity.mine.SettingActivity;
+import com.quabenor.within.activity.mine.UserLogoutActivity;
+import com.quabenor.within.activity.user.NoLoginActivity;
+import com.quabenor.within.activity.user.PwdLoginActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Settings, about, log out and account cancellation (J39), and the main shell's start-up sync and exit (J02).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SettingsJobsTest {
+    private static Backend backend;
+    private final ServiceJobsTest.Driver app = new ServiceJobsTest.Driver();
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+    }
+
+    @Before
+    public void fresh() {
+        backend.shutdown();
+        backend = Backend.start();
+        ServiceJobsTest.Driver.watchRx();
+    }
+
+    @After
+    public void end() {
+        app.finishAll();
+        RxJavaPlugins.setScheduleHandler(null);
+    }
+
+    // ---------------------------------------------------------------- J39
+
+    @Test
+    public void logOutFromSettings() throws Exception {
+        Activity mine = app.mineTab(app.login("13800000004"));
+        Activity settings = app.click(mine, R.id.layout_ws_sett);
+        assertTrue(settings instanceof SettingActivity);
+        Activity main = app.click(settings, R.id.tv_exit_login);
+        assertTrue(main instanceof MainActivity);
+        assertEquals("", SPUtil.getString(main, "ACCESS_TOKEN", ""));
+        assertNull(backend.token("13800000004"));
+        assertEquals(View.VISIBLE, app.mineTab(main).findViewById(R.id.layout_login).getVisibility());
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndChecksForANewOne() throws Exception {
+        Activity settings = app.click(app.mineTab(app.start(MainActivity.class)), R.id.layout_ws_sett);
+        Activity about = app.click(settings, R.id.layout_about);
+        assertTrue(about instanceof AboutMeActivity);
+        assertEquals("V" + AppUtil.getVersionName(about), ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+        about.findViewById(R.id.layout_version).performClick();
+        app.settle(3000);
+        assertEquals(about.getString(R.string.about_lastNew_version), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, about.findViewById(R.id.iv_has_new).getVisibility());
+    }
+
+    @Test
+    public void cancelledAccountCannotLogInAgain() throws Exception {
+        Activity settings = app.click(app.mineTab(app.login("13800000005")), R.id.layout_ws_sett);
+        Activity cancel = app.click(settings, R.id.layout_logout);
+        assertTrue(cancel instanceof UserLogoutActivity);
+        cancel.findViewById(R.id.tv_apply_logout).performClick();
+        app.settle(500);
+        ServiceJobsTest.popupView(R.id.tv_confirm).performClick();
+        app.settle(3000);
+        assertEquals("我们将在1~15个工作日完成核查和处理", ShadowToast.getTextOfLatestToast());
+        Activity login = app.next(cancel);
+        assertTrue(login instanceof PwdLoginActivity);
+        assertNull(backend.token("13800000005"));
+        app.type(login, R.id.et_account, "13800000005");
+        app.type(login, R.id.et_pwd, "abc123");
+        login.findViewById(R.id.ck_agree).performClick();
+        assertNull(app.click(login, R.id.tv_login));
+        assertEquals("账号注销处理中,我们将会在1~15个工作日完成核查和处理", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cancellingNeedsLogin() throws Exception {
+        Activity settings = app.click(app.mineTab(app.start(MainActivity.class)), R.id.layout_ws_sett);
+        assertTrue(app.click(settings, R.id.layout_logout) instanceof NoLoginActivity);
+    }
+
+    // ---------------------------------------------------------------- J02
+
+    @Test
+    public void loggedInStartSyncsTheUserAndOpensTheSocket() throws Exception {
+        Activity main = app.login("13800000003");
+        app.await(() -> WebSocketUtil.jWebSClientService != null && WebSocketUtil.jWebSClientService.client.isOpen());
+        assertEquals("13800000003", SPUtil.getString(main, "USER_PHONE", ""));
+        assertEquals("13800000003", AppUtil.getUserInfoEntity(main).getPhone());
+        Activity mine = app.mineTab(main);
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.layout_logined).getVisibility());
+    }
+
+    @Test
+    public void backExitsOnlyOnASecondPressWithinTwoSeconds() throws Exception {
+        Activity main = app.start(MainActivity.class);
+        pressBack(main);
+        assertEquals(main.getString(R.string.app_ws_exit), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        Thread.sleep(2100); // the rule reads the wall clock
+        pressBack(main);
+        assertFalse("a press after 2 s starts over", main.isFinishing());
+        pressBack(main);
+        assertTrue(main.isFinishing());
+    }
+
+    private static void pressBack(Activity main) {
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+}
