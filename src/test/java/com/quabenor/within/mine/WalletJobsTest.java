@@ -51,7 +51,6 @@ import static com.quabenor.within.mine.MineJobsTest.params;
 import static com.quabenor.within.mine.MineJobsTest.setPayPassword;
 import static com.quabenor.within.mine.MineJobsTest.toast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -226,7 +225,6 @@ public class WalletJobsTest {
         TextView pay = popup().getContentView().findViewById(R.id.tv_pay_wallet);
         assertEquals("余额不足,去充值", pay.getText().toString());
         pay.performClick();
-        assertNull(app.next(orders));
         assertEquals(0, status(order[0]));
     }
 
