@@ -143,6 +143,7 @@ class HomeSearchActivity : BaseA<ActivityHomeSearchBinding, HomeVm>() {
         // match.
         if (!index.isNullOrEmpty()) {
             binding.viewpager.currentItem = 1
+            curIndex = 1
             binding.etSearch.hint = getResToStr(R.string.tz_search)
         }
     }

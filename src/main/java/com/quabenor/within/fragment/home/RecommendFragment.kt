@@ -59,7 +59,7 @@ class RecommendFragment : BaseLF<FragmentRecommendBinding, HomeVm>() {
      * The other numbers are passed through as they stand.
      */
     private fun getRecommendData(isDialog:Boolean){
-        viewModel.getRecommendData(1, 1,pageNum,2, isDialog)
+        viewModel.getRecommendData(1, 1,2,pageNum, isDialog)
     }
 
     private fun initRefreshLayout() {
