@@ -410,7 +410,7 @@ final class Plans {
         List<String> matchIds = r.list("matchIds");
         list.removeIf(p -> r.has("bulbils") && p.bulbils != r.num("bulbils", -1)
                 || r.num("isSelected", 0) == 1 && p.isSelected != 1
-                || r.has("planType") && p.planType != r.num("planType", -1)
+                || r.has("planType") && p.type != r.num("planType", -1) // the Look tab's members-only filter (PlanType.JM)
                 || r.has("identity") && b.accounts.users.get(p.userId).identity != r.num("identity", -1)
                 || !matchIds.isEmpty() && p.matchIds.stream().noneMatch(id -> matchIds.contains(String.valueOf(id))));
         int order = r.has("orderByType") ? r.num("orderByType", 0) : r.num("orderType", 0);

@@ -329,13 +329,12 @@ final class Scores {
         JsonObject s = x.o.getAsJsonObject("stats");
         Map<String, Object> cards = cards(x);
         Map<String, Object> out = m("id", x.id, "hcn", teamName(x.h), "vcn", teamName(x.v), "lcn", league(x.lid));
-        if (s != null) {
-            String[][] keys = {{"attack", "hak", "aak"}, {"danger", "hdak", "adak"}, {"possession", "hc", "ac"}, {"shots", "hsh", "ash"},
-                    {"onTarget", "hsm", "asm"}, {"corners", "hck", "ack"}};
-            for (String[] k : keys) {
-                out.put(k[1], pair(s, k[0], 0));
-                out.put(k[2], pair(s, k[0], 1));
-            }
+        // a match without statistics answers zeros, as the screen parses every count
+        String[][] keys = {{"attack", "hak", "aak"}, {"danger", "hdak", "adak"}, {"possession", "hc", "ac"}, {"shots", "hsh", "ash"},
+                {"onTarget", "hsm", "asm"}, {"corners", "hck", "ack"}};
+        for (String[] k : keys) {
+            out.put(k[1], s == null ? "0" : pair(s, k[0], 0));
+            out.put(k[2], s == null ? "0" : pair(s, k[0], 1));
         }
         out.put("hyc", cards.get("hyc"));
         out.put("ayc", cards.get("ayc"));

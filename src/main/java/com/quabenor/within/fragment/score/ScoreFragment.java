@@ -90,7 +90,6 @@ public class ScoreFragment extends BaseLF<FragmentScoreBinding, ScoreVm> {
      * type. Positions other than 0 and 1 move the pager but leave type and matchIds unchanged.
      */
     private void handleSelected(int postion) {
-        binding.scoreViewpager.setCurrentItem(postion, true);
         switch (postion) {
             case 0:
                 type = MainUtil.BallType.FOOT.getType();
@@ -107,6 +106,8 @@ public class ScoreFragment extends BaseLF<FragmentScoreBinding, ScoreVm> {
                 }
                 break;
         }
+        // after the filter is dropped: the first showing of a page loads its list with matchIds
+        binding.scoreViewpager.setCurrentItem(postion, true);
     }
 
     @Override

@@ -1,0 +1,297 @@
+package com.quabenor.within.match;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lansarix.common.data.source.http.HttpDataSourceImpl;
+import com.lansarix.common.entity.within.CaseListEntity;
+import com.quabenor.within.MainActivity;
+import com.quabenor.within.R;
+import com.quabenor.within.activity.match.ExpertCaseDetailActivity;
+import com.quabenor.within.activity.match.TopPeopleActivity;
+import com.quabenor.within.activity.mine.RechargeActivity;
+import com.quabenor.within.activity.release.ReleaseCaseStepActivity;
+import com.quabenor.within.activity.release.ReleaseHtOrCaseActivity;
+import com.quabenor.within.activity.user.NoLoginActivity;
+import com.quabenor.within.app.Injection;
+import com.quabenor.within.fragment.look.AspectFragment;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import backend.Backend;
+
+import static com.quabenor.within.match.ScoreJobsTest.child;
+import static com.quabenor.within.match.ScoreJobsTest.clickRow;
+import static com.quabenor.within.match.ScoreJobsTest.clickText;
+import static com.quabenor.within.match.ScoreJobsTest.login;
+import static com.quabenor.within.match.ScoreJobsTest.settle;
+import static com.quabenor.within.match.ScoreJobsTest.shows;
+import static com.quabenor.within.match.ScoreJobsTest.start;
+import static com.quabenor.within.match.ScoreJobsTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Expert plans: the Look tab (J21), a plan's detail and purchase (J22), publishing a plan (J23) and the expert
+ * rankings (J24), against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PlanJobsTest {
+    private static final String BUYER = "13800000004";
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+    }
+
+    @Before
+    public void watch() {
+        ScoreJobsTest.watchRx();
+    }
+
+    @After
+    public void unwatch() {
+        ScoreJobsTest.unwatchRx();
+    }
+
+    // ---------------------------------------------------------------- J21 Look tab
+
+    @Test
+    public void lookTabOpensAPlan() throws Exception {
+        login(BUYER);
+        MainActivity main = openLookTab();
+        clickRow(look(main).findViewById(R.id.case_recycler), "巴萨主场拿下马竞");
+        Intent asked = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExpertCaseDetailActivity.class.getName(), asked.getComponent().getClassName());
+        assertEquals("巴萨主场拿下马竞", ((CaseListEntity.DataBean) asked.getSerializableExtra("caseBody")).getTitle());
+    }
+
+    @Test
+    public void lookTabPlanNeedsLogin() throws Exception {
+        MainActivity main = openLookTab();
+        clickRow(look(main).findViewById(R.id.case_recycler), "巴萨主场拿下马竞");
+        assertEquals(NoLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void secretPlanNeedsMembership() throws Exception {
+        login(BUYER);
+        MainActivity main = openLookTab();
+        clickText(look(main).findViewById(R.id.case_mag_view), "会员专享");
+        settle(3000);
+        clickRow(look(main).findViewById(R.id.case_recycler), "绝密：曼城主场必胜");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("MemberDialog", dialog.getClass().getSimpleName());
+        assertTrue(dialog.isShowing());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void ordinaryUserIsAskedToApplyBeforePublishing() throws Exception {
+        login(BUYER);
+        MainActivity main = openLookTab();
+        look(main).findViewById(R.id.view_action).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("NoCelebrityDialog", dialog.getClass().getSimpleName());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    // ---------------------------------------------------------------- J22 detail and purchase
+
+    @Test
+    public void planBoughtWithRechargedCoinsShowsItsContent() throws Exception {
+        login(BUYER);
+        HttpDataSourceImpl http = Injection.provideDemoRepository();
+        setPayPassword(http, BUYER, "123456");
+        String order = http.recharge(map("id", 2, "type", 1, "sourceType", 1)).blockingFirst().getMsg();
+        Matcher no = Pattern.compile("\"out_trade_no\":\"(\\w+)\"").matcher(order);
+        assertTrue(order, no.find());
+        assertTrue(backend.markPaid(no.group(1)));
+
+        Activity detail = openPlan("巴萨主场拿下马竞");
+        View page = detail.getWindow().getDecorView();
+        assertFalse(shows(page, "中场压迫将决定比赛走势"));
+        detail.findViewById(R.id.tv_pay).performClick();
+        settle(3000);
+        clickText(lastWindow(), "确认支付");
+        settle(1000);
+        for (String key : "123456".split("")) clickText(lastWindow(), key);
+        settle(3000);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(page).toString(), shows(page, "中场压迫将决定比赛走势"));
+    }
+
+    @Test
+    public void noCoinsTurnsPayIntoRecharge() throws Exception {
+        login(BUYER);
+        Activity detail = openPlan("巴萨主场拿下马竞");
+        detail.findViewById(R.id.tv_pay).performClick();
+        settle(3000);
+        clickText(lastWindow(), "余额不足,去充值");
+        clickText(lastWindow(), "余额不足,去充值");
+        assertEquals(RechargeActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void freePlanShowsItsContentUnbought() throws Exception {
+        login(BUYER);
+        Activity detail = openPlan("免费：利物浦客胜");
+        assertTrue(shows(detail.getWindow().getDecorView(), "本场免费分享"));
+    }
+
+    // ---------------------------------------------------------------- J23 publish
+
+    @Test
+    public void expertPublishesASinglePlan() throws Exception {
+        login("13800000001");
+        MainActivity main = openLookTab();
+        look(main).findViewById(R.id.view_action).performClick();
+        Intent asked = shadowOf(main).getNextStartedActivity();
+        assertEquals(ReleaseHtOrCaseActivity.class.getName(), asked.getComponent().getClassName());
+        assertEquals(1, asked.getIntExtra("releaseType", 0));
+        Activity release = start(asked);
+        settle(3000);
+        clickText(release.findViewById(R.id.magic_indicator), release.getString(R.string.release_dg));
+        settle(3000);
+        RecyclerView matches = release.findViewById(R.id.release_recycler);
+        matches.findViewById(R.id.cb_home_odd).performClick();
+        settle(500);
+        release.findViewById(R.id.tv_next_step).performClick();
+        Intent next = shadowOf(release).getNextStartedActivity();
+        assertEquals(ReleaseCaseStepActivity.class.getName(), next.getComponent().getClassName());
+        Activity step = start(next);
+        settle(3000);
+        ((EditText) step.findViewById(R.id.et_case_title)).setText("周末稳胆");
+        clickRow(step.findViewById(R.id.price_recycler), "18金币");
+        ((EditText) step.findViewById(R.id.et_release_reason)).setText("主队状态好");
+        step.findViewById(R.id.tv_release).performClick();
+        assertEquals(step.getString(R.string.release_reason_length), ShadowToast.getTextOfLatestToast());
+        StringBuilder reason = new StringBuilder();
+        while (reason.length() < 100) reason.append("主队近期状态出色，主场战绩稳定，客队客场表现低迷。");
+        ((EditText) step.findViewById(R.id.et_release_reason)).setText(reason);
+        step.findViewById(R.id.tv_release).performClick();
+        settle(3000);
+        assertEquals(step.getString(R.string.common_release_suc), ShadowToast.getTextOfLatestToast());
+        List<CaseListEntity.DataBean> plans = Injection.provideDemoRepository().getCaseListNew(map("pageNum", 1, "pageSize", 5)).blockingFirst().getData().getData();
+        assertEquals("周末稳胆", plans.get(0).getTitle());
+        assertEquals("18", plans.get(0).getRealPrice());
+    }
+
+    // ---------------------------------------------------------------- J24 rankings
+
+    @Test
+    public void allExpertsOpensTheRankings() throws Exception {
+        Activity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        settle(4000);
+        main.findViewById(R.id.tv_all_export).performClick();
+        Intent asked = shadowOf(main).getNextStartedActivity();
+        assertEquals(TopPeopleActivity.class.getName(), asked.getComponent().getClassName());
+        Activity top = start(asked);
+        settle(3000);
+        List<String> rows = texts(top.findViewById(R.id.top_recycler));
+        assertTrue(rows.toString(), rows.contains("足球老炮") && !rows.contains("篮球先知"));
+        clickText(top.findViewById(R.id.head_view), "篮球");
+        settle(3000);
+        rows = texts(top.findViewById(R.id.top_recycler));
+        assertTrue(rows.toString(), rows.contains("篮球先知") && !rows.contains("足球老炮"));
+    }
+
+    @Test
+    public void rankingTogglesTheFollow() throws Exception {
+        login(BUYER);
+        Activity top = start(new Intent(start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)), TopPeopleActivity.class)
+                .putExtra("ballType", 0));
+        settle(3000);
+        RecyclerView rows = top.findViewById(R.id.top_recycler);
+        assertTrue(texts(rows.getChildAt(0)).contains("足球老炮"));
+        // the buyer follows this expert from the start
+        rows.getChildAt(0).findViewById(R.id.tv_follow_it).performClick();
+        settle(3000);
+        assertEquals(top.getString(R.string.common_cancel_suc), ShadowToast.getTextOfLatestToast());
+        rows.getChildAt(0).findViewById(R.id.tv_follow_it).performClick();
+        settle(3000);
+        assertEquals(top.getString(R.string.common_follow_suc), ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static MainActivity openLookTab() throws Exception {
+        MainActivity main = (MainActivity) start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        settle(3000);
+        main.findViewById(R.id.menus).findViewById(R.id.layout_look).performClick();
+        settle(3000);
+        return main;
+    }
+
+    private static View look(MainActivity main) {
+        return child(main, AspectFragment.class).getView();
+    }
+
+    /**
+     * The plan's detail as the Look tab opens it.
+     */
+    private static Activity openPlan(String title) throws Exception {
+        MainActivity main = openLookTab();
+        clickRow(look(main).findViewById(R.id.case_recycler), title);
+        Activity detail = start(shadowOf(main).getNextStartedActivity());
+        settle(3000);
+        return detail;
+    }
+
+    /**
+     * Sets the pay password the way the pay-password screen does: SMS code (type 1), its check, then the password.
+     */
+    private static void setPayPassword(HttpDataSourceImpl http, String phone, String password) {
+        assertEquals(200, http.sendSMSCode(map("type", 1, "phone", phone)).blockingFirst().getCode());
+        String code = backend.smsCode(phone);
+        assertEquals(200, http.payVerifyAuthCode(map("code", code)).blockingFirst().getCode());
+        assertEquals(200, http.modifyPayPwd(map("password", password, "code", code)).blockingFirst().getCode());
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) map.put((String) kv[i], kv[i + 1]);
+        return map;
+    }
+
+    /**
+     * The window shown last (a pop-up or a dialog).
+     */
+    private static View lastWindow() {
+        List<View> views = WindowManagerGlobal.getInstance().getWindowViews();
+        assertNotNull(views);
+        return views.get(views.size() - 1);
+    }
+}
