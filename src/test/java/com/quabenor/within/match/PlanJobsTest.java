@@ -13,6 +13,7 @@ import com.lansarix.common.data.source.http.HttpDataSourceImpl;
 import com.lansarix.common.entity.within.CaseListEntity;
 import com.quabenor.within.MainActivity;
 import com.quabenor.within.R;
+import com.quabenor.within.StartDriver;
 import com.quabenor.within.activity.match.ExpertCaseDetailActivity;
 import com.quabenor.within.activity.match.TopPeopleActivity;
 import com.quabenor.within.activity.mine.RechargeActivity;
@@ -29,27 +30,23 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import backend.Backend;
 
+import static com.quabenor.within.StartDriver.login;
+import static com.quabenor.within.StartDriver.params;
+import static com.quabenor.within.StartDriver.texts;
 import static com.quabenor.within.match.ScoreJobsTest.child;
 import static com.quabenor.within.match.ScoreJobsTest.clickRow;
 import static com.quabenor.within.match.ScoreJobsTest.clickText;
-import static com.quabenor.within.match.ScoreJobsTest.login;
-import static com.quabenor.within.match.ScoreJobsTest.settle;
 import static com.quabenor.within.match.ScoreJobsTest.shows;
-import static com.quabenor.within.match.ScoreJobsTest.start;
-import static com.quabenor.within.match.ScoreJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -65,6 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PlanJobsTest {
     private static final String BUYER = "13800000004";
     private static Backend backend;
+    private final StartDriver driver = new StartDriver();
 
     @BeforeClass
     public static void startBackend() {
@@ -78,12 +76,12 @@ public class PlanJobsTest {
 
     @Before
     public void watch() {
-        ScoreJobsTest.watchRx();
+        StartDriver.watchRx();
     }
 
     @After
     public void unwatch() {
-        ScoreJobsTest.unwatchRx();
+        StartDriver.unwatchRx();
     }
 
     // ---------------------------------------------------------------- J21 Look tab
@@ -110,7 +108,7 @@ public class PlanJobsTest {
         login(BUYER);
         MainActivity main = openLookTab();
         clickText(look(main).findViewById(R.id.case_mag_view), "会员专享");
-        settle(3000);
+        driver.settle(3000);
         clickRow(look(main).findViewById(R.id.case_recycler), "绝密：曼城主场必胜");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("MemberDialog", dialog.getClass().getSimpleName());
@@ -135,7 +133,7 @@ public class PlanJobsTest {
         login(BUYER);
         HttpDataSourceImpl http = Injection.provideDemoRepository();
         setPayPassword(http, BUYER, "123456");
-        String order = http.recharge(map("id", 2, "type", 1, "sourceType", 1)).blockingFirst().getMsg();
+        String order = http.recharge(params("id", 2, "type", 1, "sourceType", 1)).blockingFirst().getMsg();
         Matcher no = Pattern.compile("\"out_trade_no\":\"(\\w+)\"").matcher(order);
         assertTrue(order, no.find());
         assertTrue(backend.markPaid(no.group(1)));
@@ -144,11 +142,11 @@ public class PlanJobsTest {
         View page = detail.getWindow().getDecorView();
         assertFalse(shows(page, "中场压迫将决定比赛走势"));
         detail.findViewById(R.id.tv_pay).performClick();
-        settle(3000);
+        driver.settle(3000);
         clickText(lastWindow(), "确认支付");
-        settle(1000);
+        driver.settle(1000);
         for (String key : "123456".split("")) clickText(lastWindow(), key);
-        settle(3000);
+        driver.settle(3000);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(texts(page).toString(), shows(page, "中场压迫将决定比赛走势"));
     }
@@ -158,7 +156,7 @@ public class PlanJobsTest {
         login(BUYER);
         Activity detail = openPlan("巴萨主场拿下马竞");
         detail.findViewById(R.id.tv_pay).performClick();
-        settle(3000);
+        driver.settle(3000);
         clickText(lastWindow(), "余额不足,去充值");
         clickText(lastWindow(), "余额不足,去充值");
         assertEquals(RechargeActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
@@ -181,18 +179,18 @@ public class PlanJobsTest {
         Intent asked = shadowOf(main).getNextStartedActivity();
         assertEquals(ReleaseHtOrCaseActivity.class.getName(), asked.getComponent().getClassName());
         assertEquals(1, asked.getIntExtra("releaseType", 0));
-        Activity release = start(asked);
-        settle(3000);
+        Activity release = driver.start(asked);
+        driver.settle(3000);
         clickText(release.findViewById(R.id.magic_indicator), release.getString(R.string.release_dg));
-        settle(3000);
+        driver.settle(3000);
         RecyclerView matches = release.findViewById(R.id.release_recycler);
         matches.findViewById(R.id.cb_home_odd).performClick();
-        settle(500);
+        driver.settle(500);
         release.findViewById(R.id.tv_next_step).performClick();
         Intent next = shadowOf(release).getNextStartedActivity();
         assertEquals(ReleaseCaseStepActivity.class.getName(), next.getComponent().getClassName());
-        Activity step = start(next);
-        settle(3000);
+        Activity step = driver.start(next);
+        driver.settle(3000);
         ((EditText) step.findViewById(R.id.et_case_title)).setText("周末稳胆");
         clickRow(step.findViewById(R.id.price_recycler), "18金币");
         ((EditText) step.findViewById(R.id.et_release_reason)).setText("主队状态好");
@@ -202,9 +200,9 @@ public class PlanJobsTest {
         while (reason.length() < 100) reason.append("主队近期状态出色，主场战绩稳定，客队客场表现低迷。");
         ((EditText) step.findViewById(R.id.et_release_reason)).setText(reason);
         step.findViewById(R.id.tv_release).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertEquals(step.getString(R.string.common_release_suc), ShadowToast.getTextOfLatestToast());
-        List<CaseListEntity.DataBean> plans = Injection.provideDemoRepository().getCaseListNew(map("pageNum", 1, "pageSize", 5)).blockingFirst().getData().getData();
+        List<CaseListEntity.DataBean> plans = Injection.provideDemoRepository().getCaseListNew(params("pageNum", 1, "pageSize", 5)).blockingFirst().getData().getData();
         assertEquals("周末稳胆", plans.get(0).getTitle());
         assertEquals("18", plans.get(0).getRealPrice());
     }
@@ -213,17 +211,17 @@ public class PlanJobsTest {
 
     @Test
     public void allExpertsOpensTheRankings() throws Exception {
-        Activity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        settle(4000);
+        Activity main = driver.start(MainActivity.class);
+        driver.settle(4000);
         main.findViewById(R.id.tv_all_export).performClick();
         Intent asked = shadowOf(main).getNextStartedActivity();
         assertEquals(TopPeopleActivity.class.getName(), asked.getComponent().getClassName());
-        Activity top = start(asked);
-        settle(3000);
+        Activity top = driver.start(asked);
+        driver.settle(3000);
         List<String> rows = texts(top.findViewById(R.id.top_recycler));
         assertTrue(rows.toString(), rows.contains("足球老炮") && !rows.contains("篮球先知"));
         clickText(top.findViewById(R.id.head_view), "篮球");
-        settle(3000);
+        driver.settle(3000);
         rows = texts(top.findViewById(R.id.top_recycler));
         assertTrue(rows.toString(), rows.contains("篮球先知") && !rows.contains("足球老炮"));
     }
@@ -231,27 +229,27 @@ public class PlanJobsTest {
     @Test
     public void rankingTogglesTheFollow() throws Exception {
         login(BUYER);
-        Activity top = start(new Intent(start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)), TopPeopleActivity.class)
+        Activity top = driver.start(new Intent(driver.start(MainActivity.class), TopPeopleActivity.class)
                 .putExtra("ballType", 0));
-        settle(3000);
+        driver.settle(3000);
         RecyclerView rows = top.findViewById(R.id.top_recycler);
         assertTrue(texts(rows.getChildAt(0)).contains("足球老炮"));
         // the buyer follows this expert from the start
         rows.getChildAt(0).findViewById(R.id.tv_follow_it).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertEquals(top.getString(R.string.common_cancel_suc), ShadowToast.getTextOfLatestToast());
         rows.getChildAt(0).findViewById(R.id.tv_follow_it).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertEquals(top.getString(R.string.common_follow_suc), ShadowToast.getTextOfLatestToast());
     }
 
     // ---------------------------------------------------------------- helpers
 
-    private static MainActivity openLookTab() throws Exception {
-        MainActivity main = (MainActivity) start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        settle(3000);
+    private MainActivity openLookTab() throws Exception {
+        MainActivity main = driver.start(MainActivity.class);
+        driver.settle(3000);
         main.findViewById(R.id.menus).findViewById(R.id.layout_look).performClick();
-        settle(3000);
+        driver.settle(3000);
         return main;
     }
 
@@ -262,11 +260,11 @@ public class PlanJobsTest {
     /**
      * The plan's detail as the Look tab opens it.
      */
-    private static Activity openPlan(String title) throws Exception {
+    private Activity openPlan(String title) throws Exception {
         MainActivity main = openLookTab();
         clickRow(look(main).findViewById(R.id.case_recycler), title);
-        Activity detail = start(shadowOf(main).getNextStartedActivity());
-        settle(3000);
+        Activity detail = driver.start(shadowOf(main).getNextStartedActivity());
+        driver.settle(3000);
         return detail;
     }
 
@@ -274,16 +272,10 @@ public class PlanJobsTest {
      * Sets the pay password the way the pay-password screen does: SMS code (type 1), its check, then the password.
      */
     private static void setPayPassword(HttpDataSourceImpl http, String phone, String password) {
-        assertEquals(200, http.sendSMSCode(map("type", 1, "phone", phone)).blockingFirst().getCode());
+        assertEquals(200, http.sendSMSCode(params("type", 1, "phone", phone)).blockingFirst().getCode());
         String code = backend.smsCode(phone);
-        assertEquals(200, http.payVerifyAuthCode(map("code", code)).blockingFirst().getCode());
-        assertEquals(200, http.modifyPayPwd(map("password", password, "code", code)).blockingFirst().getCode());
-    }
-
-    private static Map<String, Object> map(Object... kv) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) map.put((String) kv[i], kv[i + 1]);
-        return map;
+        assertEquals(200, http.payVerifyAuthCode(params("code", code)).blockingFirst().getCode());
+        assertEquals(200, http.modifyPayPwd(params("password", password, "code", code)).blockingFirst().getCode());
     }
 
     /**

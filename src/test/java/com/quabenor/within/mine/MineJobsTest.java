@@ -2,9 +2,7 @@ package com.quabenor.within.mine;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.Gson;
 import com.lansarix.common.data.CommonResponse;
 import com.lansarix.common.data.source.http.HttpDataSourceImpl;
 import com.lansarix.common.entity.resp.CreateOrderEntity;
@@ -23,6 +20,7 @@ import com.lansarix.common.utils.SPUtil;
 import com.lansarix.common.widget.VerifyCodeView;
 import com.quabenor.within.MainActivity;
 import com.quabenor.within.R;
+import com.quabenor.within.StartDriver;
 import com.quabenor.within.activity.mine.CouponCenterActivity;
 import com.quabenor.within.activity.mine.MineReleaseActivity;
 import com.quabenor.within.activity.mine.ModifyPhoneActivity;
@@ -43,29 +41,25 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import backend.Backend;
-import io.reactivex.plugins.RxJavaPlugins;
 
+import static com.quabenor.within.StartDriver.login;
+import static com.quabenor.within.StartDriver.params;
+import static com.quabenor.within.StartDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -81,7 +75,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MineJobsTest {
     static final String EXPERT = "13800000001", ORDINARY = "13800000004";
     static Backend backend;
-    final Driver app = new Driver();
+    final StartDriver driver = StartDriver.leavingServicesQueued();
 
     @BeforeClass
     public static void startBackend() {
@@ -96,44 +90,45 @@ public class MineJobsTest {
     @Before
     public void fresh() {
         backend = Backend.start();
-        Driver.watchRx();
+        StartDriver.watchRx();
     }
 
     @After
     public void unwatch() {
-        RxJavaPlugins.setScheduleHandler(null);
+        StartDriver.unwatchRx();
     }
 
     @Test
     public void mineTabShowsTheUserCardAndOpensTheWallet() throws Exception {
         login(ORDINARY);
-        MainActivity main = app.mine();
-        assertTrue(app.texts(main).toString(), app.texts(main).contains("球迷阿杰"));
+        MainActivity main = mine(driver);
+        assertTrue(texts(main).toString(), texts(main).contains("球迷阿杰"));
         assertFalse(SPUtil.getBoolean(main, "PAY_PWD", true));
         main.findViewById(R.id.tv_my_wallet).performClick();
-        assertEquals(WalletActivity.class.getName(), app.next(main).getComponent().getClassName());
+        assertEquals(WalletActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void mineEntriesWithoutLoginOpenNoLogin() throws Exception {
-        MainActivity main = app.mine();
+        MainActivity main = mine(driver);
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_login).getVisibility());
         main.findViewById(R.id.tv_my_order).performClick();
-        assertEquals(NoLoginActivity.class.getName(), app.next(main).getComponent().getClassName());
+        assertEquals(NoLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void profilePageShowsTheUserAndFollows() throws Exception {
         int expert = login("13800000002").getUser_id();
         login(ORDINARY);
-        app.mine();
-        Activity detail = app.start(new Intent(RuntimeEnvironment.getApplication(), UserDetailActivity.class)
+        mine(driver);
+        Activity detail = driver.start(new Intent(RuntimeEnvironment.getApplication(), UserDetailActivity.class)
                 .putExtra("userId", String.valueOf(expert)));
+        driver.settle(5000);
         assertEquals("篮球先知", ((TextView) detail.findViewById(R.id.tv_userName)).getText().toString());
         TextView follow = detail.findViewById(R.id.tv_follow_it);
         assertEquals("关注", follow.getText().toString());
         follow.performClick();
-        app.settle(5000);
+        driver.settle(5000);
         assertEquals("已关注", follow.getText().toString());
         assertEquals(1, http().getTopUserDetail(params("userId", String.valueOf(expert))).blockingFirst().getData().getShifouguanzhu());
     }
@@ -141,14 +136,15 @@ public class MineJobsTest {
     @Test
     public void personalDataChangesTheNickname() throws Exception {
         login(ORDINARY);
-        MainActivity main = app.mine();
+        MainActivity main = mine(driver);
         main.findViewById(R.id.layout_data).performClick();
-        PersonalDataActivity data = app.follow(main, PersonalDataActivity.class);
+        PersonalDataActivity data = driver.follow(main, PersonalDataActivity.class);
+        driver.settle(5000);
         data.findViewById(R.id.layout_nickname).performClick();
         Dialog nick = dialog();
         ((EditText) nick.findViewById(R.id.et_nickname)).setText("看台老王");
         nick.findViewById(R.id.tv_confirm).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         assertEquals("看台老王", info().getNickname());
         assertEquals("看台老王", ((TextView) data.findViewById(R.id.tv_nickname)).getText().toString());
     }
@@ -156,32 +152,34 @@ public class MineJobsTest {
     @Test
     public void changingTheLoginPasswordChecksAndSignsOut() throws Exception {
         login(ORDINARY);
-        MainActivity main = app.mine();
+        MainActivity main = mine(driver);
         main.findViewById(R.id.layout_data).performClick();
-        PersonalDataActivity data = app.follow(main, PersonalDataActivity.class);
+        PersonalDataActivity data = driver.follow(main, PersonalDataActivity.class);
+        driver.settle(5000);
         data.findViewById(R.id.layout_pwd).performClick();
-        ModifyPwdActivity pwd = app.follow(data, ModifyPwdActivity.class);
+        ModifyPwdActivity pwd = driver.follow(data, ModifyPwdActivity.class);
+        driver.settle(5000);
         pwd.findViewById(R.id.tv_get_code).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         String code = backend.smsCode(ORDINARY);
         assertTrue(code != null);
         ((EditText) pwd.findViewById(R.id.et_code)).setText(code);
         ((EditText) pwd.findViewById(R.id.et_new_pwd)).setText("xyz789");
         ((EditText) pwd.findViewById(R.id.et_confirm_new_pwd)).setText("xyz788");
         pwd.findViewById(R.id.tv_commit).performClick();
-        app.settle(2000);
+        driver.settle(2000);
         assertEquals("两次输入的密码不一致", toast());
 
         ((EditText) pwd.findViewById(R.id.et_code)).setText(code.equals("000000") ? "111111" : "000000");
         ((EditText) pwd.findViewById(R.id.et_confirm_new_pwd)).setText("xyz789");
         pwd.findViewById(R.id.tv_commit).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         assertEquals("验证码错误", toast());
 
         ((EditText) pwd.findViewById(R.id.et_code)).setText(code);
         pwd.findViewById(R.id.tv_commit).performClick();
-        app.settle(5000);
-        assertEquals(PwdLoginActivity.class.getName(), app.next(pwd).getComponent().getClassName());
+        driver.settle(5000);
+        assertEquals(PwdLoginActivity.class.getName(), shadowOf(pwd).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", SPUtil.getString(pwd, "ACCESS_TOKEN", ""));
         assertEquals(null, backend.token(ORDINARY));
         Map<String, Object> map = params("username", ORDINARY, "login", 1,
@@ -192,17 +190,19 @@ public class MineJobsTest {
     @Test
     public void changingThePhoneNeedsTheCodeSentToTheNewNumber() throws Exception {
         login(ORDINARY);
-        MainActivity main = app.mine();
+        MainActivity main = mine(driver);
         main.findViewById(R.id.layout_data).performClick();
-        PersonalDataActivity data = app.follow(main, PersonalDataActivity.class);
+        PersonalDataActivity data = driver.follow(main, PersonalDataActivity.class);
+        driver.settle(5000);
         data.findViewById(R.id.layout_phone).performClick();
-        ModifyPhoneActivity phone = app.follow(data, ModifyPhoneActivity.class);
+        ModifyPhoneActivity phone = driver.follow(data, ModifyPhoneActivity.class);
+        driver.settle(5000);
         ((EditText) phone.findViewById(R.id.et_mobile)).setText("13900000009");
         phone.findViewById(R.id.tv_get_code).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         ((EditText) phone.findViewById(R.id.et_code)).setText(backend.smsCode("13900000009"));
         phone.findViewById(R.id.tv_commit).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         assertEquals("修改成功", toast());
         assertEquals("13900000009", info().getPhone());
     }
@@ -210,16 +210,18 @@ public class MineJobsTest {
     @Test
     public void payPasswordIsSetAfterTheSmsCodeAndTwoEqualEntries() throws Exception {
         login(ORDINARY);
-        MainActivity main = app.mine();
+        MainActivity main = mine(driver);
         main.findViewById(R.id.layout_data).performClick();
-        PersonalDataActivity data = app.follow(main, PersonalDataActivity.class);
+        PersonalDataActivity data = driver.follow(main, PersonalDataActivity.class);
+        driver.settle(5000);
         assertEquals(View.VISIBLE, data.findViewById(R.id.layout_pay_pwd).getVisibility());
         data.findViewById(R.id.layout_pay_pwd).performClick();
-        PayPwdSetActivity set = app.follow(data, PayPwdSetActivity.class);
+        PayPwdSetActivity set = driver.follow(data, PayPwdSetActivity.class);
+        driver.settle(5000);
         set.findViewById(R.id.tv_verify_code).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         enterCode(set, backend.smsCode(ORDINARY));
-        app.settle(5000);
+        driver.settle(5000);
         EditText pay = set.findViewById(R.id.pay_text);
         assertEquals(View.VISIBLE, pay.getVisibility());
         TextView hint = set.findViewById(R.id.tv_input_hint);
@@ -229,7 +231,7 @@ public class MineJobsTest {
         assertEquals("两次输入的密码不一致，请重新输入", hint.getText().toString());
         assertFalse(http().isPayPwd(params()).blockingFirst().getData());
         pay.setText("246810");
-        app.settle(5000);
+        driver.settle(5000);
         assertEquals(View.VISIBLE, set.findViewById(R.id.layout_set_suc).getVisibility());
         assertTrue(SPUtil.getBoolean(set, "PAY_PWD", false));
         assertTrue(http().isPayPwd(params()).blockingFirst().getData());
@@ -238,13 +240,14 @@ public class MineJobsTest {
     @Test
     public void wrongSmsCodeForThePayPasswordClearsTheBoxes() throws Exception {
         login(ORDINARY);
-        app.mine();
-        PayPwdSetActivity set = (PayPwdSetActivity) app.start(new Intent(RuntimeEnvironment.getApplication(), PayPwdSetActivity.class));
+        mine(driver);
+        PayPwdSetActivity set = driver.start(PayPwdSetActivity.class);
+        driver.settle(5000);
         set.findViewById(R.id.tv_verify_code).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         String code = backend.smsCode(ORDINARY);
         enterCode(set, code.equals("000000") ? "111111" : "000000");
-        app.settle(5000);
+        driver.settle(5000);
         assertEquals("验证码错误", toast());
         assertEquals(View.VISIBLE, ((View) set.findViewById(R.id.code_text)).getVisibility());
         assertEquals(View.GONE, ((View) set.findViewById(R.id.pay_text)).getVisibility());
@@ -259,25 +262,27 @@ public class MineJobsTest {
         String[] order = orderPlan(login(EXPERT).getUser_id());
         login(ORDINARY);
         assertTrue(http().walletPayOrder(params("orderNo", order[0], "payPwd", "135790")).blockingFirst().success());
-        MainActivity main = app.mine();
+        MainActivity main = mine(driver);
         main.findViewById(R.id.tv_my_read).performClick();
-        Activity read = app.follow(main, MyInterpRecordActivity.class);
-        assertTrue(app.texts(read).toString(), app.texts(read).contains(order[1]));
+        Activity read = driver.follow(main, MyInterpRecordActivity.class);
+        driver.settle(5000);
+        assertTrue(texts(read).toString(), texts(read).contains(order[1]));
     }
 
     @Test
     public void myPublicationsShowTheExpertsPostsAndPlans() throws Exception {
         int expert = login(EXPERT).getUser_id();
         HotCaseEntity plans = http().myExpertPlan(params("pageNum", 1, "pageSize", 10, "userId", expert)).blockingFirst().getData();
-        MainActivity main = app.mine();
+        MainActivity main = mine(driver);
         main.findViewById(R.id.layout_release).performClick();
-        Activity release = app.follow(main, MineReleaseActivity.class);
-        List<String> posts = app.texts(release);
+        Activity release = driver.follow(main, MineReleaseActivity.class);
+        driver.settle(5000);
+        List<String> posts = texts(release);
         ViewPager pager = release.findViewById(R.id.viewpager);
         assertEquals(2, pager.getAdapter().getCount());
         pager.setCurrentItem(1);
-        app.settle(5000);
-        List<String> texts = app.texts(release);
+        driver.settle(5000);
+        List<String> texts = texts(release);
         assertTrue(texts.toString(), texts.contains(plans.getData().get(0).getTitle()));
         assertTrue(posts.toString(), posts.contains("申花主场防守稳固，本轮值得关注。"));
     }
@@ -286,37 +291,18 @@ public class MineJobsTest {
     public void couponsShowTheCountAndTheUnusedList() throws Exception {
         login(ORDINARY);
         assertTrue(http().receiveCouponData(params("id", 1)).blockingFirst().success());
-        MainActivity main = app.mine();
+        MainActivity main = mine(driver);
         main.findViewById(R.id.layout_coupon).performClick();
-        Activity center = app.follow(main, CouponCenterActivity.class);
+        Activity center = driver.follow(main, CouponCenterActivity.class);
+        driver.settle(5000);
         assertEquals("1", ((TextView) center.findViewById(R.id.tv_coupon_count)).getText().toString());
         center.findViewById(R.id.layout_coupon).performClick();
-        Activity mine = app.follow(center, MyCouponActivity.class);
-        assertTrue(app.texts(mine).toString(), app.texts(mine).contains("满18减5"));
+        Activity mine = driver.follow(center, MyCouponActivity.class);
+        driver.settle(5000);
+        assertTrue(texts(mine).toString(), texts(mine).contains("满18减5"));
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /**
-     * Signs in through the app's repository and stores the session the way PwdLoginActivity does.
-     */
-    static LoginEntity login(String phone) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("username", phone);
-        map.put("password", Base64.encodeToString("abc123".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
-        map.put("login", 1);
-        try {
-            String body = http().userPwdLogin(map).blockingFirst().string();
-            LoginEntity entity = new Gson().fromJson(body, LoginEntity.class);
-            Context context = RuntimeEnvironment.getApplication();
-            SPUtil.putObject(context, entity);
-            SPUtil.setString(context, "ACCESS_TOKEN", entity.getAccess_token());
-            SPUtil.setString(context, "USER_PHONE", phone);
-            return entity;
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     static void enterCode(Activity set, String code) {
         List<EditText> boxes = ((VerifyCodeView) set.findViewById(R.id.code_text)).getEditTextList();
@@ -348,7 +334,7 @@ public class MineJobsTest {
      * An unpaid order of the signed-in user for a priced plan of the expert still on sale, as ExpertCaseDetailActivity
      * creates it: {orderNo, plan title, price}.
      */
-    static String[] orderPlan(int expert) {
+    static String[] orderPlan(int expert) throws IOException {
         LoginEntity me = login(ORDINARY);
         for (HotCaseEntity.DataBean plan : http().myExpertPlan(params("pageNum", 1, "pageSize", 10, "userId", expert)).blockingFirst().getData().getData()) {
             if (new BigDecimal(plan.getRealPrice()).signum() == 0) continue;
@@ -358,14 +344,19 @@ public class MineJobsTest {
         throw new AssertionError("no plan on sale for " + me.getUser_id());
     }
 
-    static HttpDataSourceImpl http() {
-        return Injection.provideDemoRepository();
+    /**
+     * MainActivity with the Mine tab selected.
+     */
+    static MainActivity mine(StartDriver driver) throws Exception {
+        MainActivity main = driver.start(MainActivity.class);
+        driver.settle(13000);
+        main.findViewById(R.id.layout_mine).performClick();
+        driver.settle(5000);
+        return main;
     }
 
-    static Map<String, Object> params(Object... kv) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i + 1 < kv.length; i += 2) map.put((String) kv[i], kv[i + 1]);
-        return map;
+    static HttpDataSourceImpl http() {
+        return Injection.provideDemoRepository();
     }
 
     static UserInfoEntity info() {
@@ -378,105 +369,5 @@ public class MineJobsTest {
 
     static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
-    }
-
-    /**
-     * Starts activities as Android would for a user, follows the ones they start and waits for the app's RxJava
-     * calls.
-     */
-    static final class Driver {
-        private static final AtomicInteger running = new AtomicInteger();
-        private static final AtomicLong events = new AtomicLong();
-
-        static void watchRx() {
-            RxJavaPlugins.setScheduleHandler(run -> {
-                events.incrementAndGet();
-                return () -> {
-                    running.incrementAndGet();
-                    try {
-                        run.run();
-                    } finally {
-                        running.decrementAndGet();
-                        events.incrementAndGet();
-                    }
-                };
-            });
-        }
-
-        /**
-         * MainActivity with the Mine tab selected.
-         */
-        MainActivity mine() throws Exception {
-            MainActivity main = (MainActivity) start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-            settle(8000);
-            main.findViewById(R.id.layout_mine).performClick();
-            settle(5000);
-            return main;
-        }
-
-        Activity start(Intent intent) throws Exception {
-            if (intent.getComponent() == null) throw new IllegalStateException("no component: " + intent);
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            settle(5000);
-            return activity;
-        }
-
-        /**
-         * The intent the activity started last (or null).
-         */
-        Intent next(Activity from) {
-            return shadowOf(from).getNextStartedActivity();
-        }
-
-        /**
-         * Starts the activity that the given one started last, as the given class.
-         */
-        <T extends Activity> T follow(Activity from, Class<T> cls) throws Exception {
-            Intent intent = next(from);
-            assertTrue("nothing started from " + from.getClass().getSimpleName(), intent != null);
-            assertEquals(cls.getName(), intent.getComponent().getClassName());
-            return cls.cast(start(intent));
-        }
-
-        /**
-         * Hands the result the activity set to the one that started it for a result.
-         */
-        void returnResult(Activity from, Activity to) throws Exception {
-            shadowOf(to).receiveResult(shadowOf(to).getNextStartedActivityForResult().intent,
-                    shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-            settle(5000);
-        }
-
-        void settle(long maxMs) throws Exception {
-            ShadowLooper main = shadowOf(Looper.getMainLooper());
-            int quiet = 0;
-            long seen = -1;
-            for (long i = 0; i < maxMs / 20 && quiet < 15; i++) {
-                main.idleFor(Duration.ofMillis(16));
-                long now = events.get();
-                quiet = running.get() == 0 && main.isIdle() && now == seen ? quiet + 1 : 0;
-                seen = now;
-                Thread.sleep(20);
-            }
-        }
-
-        List<String> texts(Activity a) {
-            List<String> out = new ArrayList<>();
-            collect(a.getWindow().getDecorView(), out);
-            return out;
-        }
-
-        private static void collect(View v, List<String> out) {
-            if (v.getVisibility() != View.VISIBLE) return;
-            if (v instanceof TextView) {
-                CharSequence t = ((TextView) v).getText();
-                if (t != null && t.toString().trim().length() > 0) out.add(t.toString().trim());
-            }
-            if (v instanceof android.view.ViewGroup) {
-                android.view.ViewGroup g = (android.view.ViewGroup) v;
-                for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
-            }
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.quabenor.within.mine;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -14,6 +13,7 @@ import com.lansarix.common.dialog.PayWithDrawDialog;
 import com.lansarix.common.entity.resp.MyOrderEntity;
 import com.quabenor.within.MainActivity;
 import com.quabenor.within.R;
+import com.quabenor.within.StartDriver;
 import com.quabenor.within.activity.mine.BdAlipayActivity;
 import com.quabenor.within.activity.mine.MyOrderActivity;
 import com.quabenor.within.activity.mine.PayAwayActivity;
@@ -37,17 +37,18 @@ import org.robolectric.RuntimeEnvironment;
 import java.math.BigDecimal;
 
 import backend.Backend;
-import io.reactivex.plugins.RxJavaPlugins;
 
+import static com.quabenor.within.StartDriver.login;
+import static com.quabenor.within.StartDriver.params;
+import static com.quabenor.within.StartDriver.texts;
 import static com.quabenor.within.mine.MineJobsTest.EXPERT;
 import static com.quabenor.within.mine.MineJobsTest.ORDINARY;
 import static com.quabenor.within.mine.MineJobsTest.addCoins;
 import static com.quabenor.within.mine.MineJobsTest.dialog;
 import static com.quabenor.within.mine.MineJobsTest.http;
 import static com.quabenor.within.mine.MineJobsTest.info;
-import static com.quabenor.within.mine.MineJobsTest.login;
+import static com.quabenor.within.mine.MineJobsTest.mine;
 import static com.quabenor.within.mine.MineJobsTest.orderPlan;
-import static com.quabenor.within.mine.MineJobsTest.params;
 import static com.quabenor.within.mine.MineJobsTest.setPayPassword;
 import static com.quabenor.within.mine.MineJobsTest.toast;
 import static org.junit.Assert.assertEquals;
@@ -63,7 +64,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WalletJobsTest {
     private static final String PAY_PWD = "135790";
-    private final MineJobsTest.Driver app = new MineJobsTest.Driver();
+    private final StartDriver driver = StartDriver.leavingServicesQueued();
 
     @BeforeClass
     public static void startBackend() {
@@ -78,27 +79,28 @@ public class WalletJobsTest {
     @Before
     public void fresh() {
         MineJobsTest.backend = Backend.start();
-        MineJobsTest.Driver.watchRx();
+        StartDriver.watchRx();
     }
 
     @After
     public void unwatch() {
-        RxJavaPlugins.setScheduleHandler(null);
+        StartDriver.unwatchRx();
     }
 
     @Test
     public void rechargeStartsAPaymentThatStaysUnpaid() throws Exception {
         login(ORDINARY);
-        WalletActivity wallet = wallet(app.mine());
+        WalletActivity wallet = wallet(mine(driver));
         assertEquals("0", ((TextView) wallet.findViewById(R.id.tv_coins)).getText().toString());
         wallet.findViewById(R.id.layout_recharge).performClick();
-        RechargeActivity recharge = app.follow(wallet, RechargeActivity.class);
-        assertTrue(app.texts(recharge).toString(), app.texts(recharge).contains("30金币"));
+        RechargeActivity recharge = driver.follow(wallet, RechargeActivity.class);
+        driver.settle(5000);
+        assertTrue(texts(recharge).toString(), texts(recharge).contains("30金币"));
         recharge.findViewById(R.id.layout_alipay).performClick();
         ShadowToast.reset();
         recharge.findViewById(R.id.tv_recharge).performClick();
         // the Alipay SDK answers on its own thread
-        for (int i = 0; i < 50 && toast() == null; i++) app.settle(200);
+        for (int i = 0; i < 50 && toast() == null; i++) driver.settle(200);
         assertTrue(toast(), toast().startsWith("支付失败"));
         assertEquals("0", info().getMoney());
         assertEquals(0, http().getWalletRecord(params("pageNum", 1, "pageSize", 10)).blockingFirst().getData().getData().size());
@@ -108,19 +110,20 @@ public class WalletJobsTest {
     public void walletShowsThePaidRechargeInBalanceAndHistory() throws Exception {
         login(ORDINARY);
         addCoins(30);
-        WalletActivity wallet = wallet(app.mine());
+        WalletActivity wallet = wallet(mine(driver));
         assertEquals("30", ((TextView) wallet.findViewById(R.id.tv_coins)).getText().toString());
         wallet.findViewById(R.id.layout_detail).performClick();
-        Activity detail = app.follow(wallet, WalletDetailActivity.class);
-        assertTrue(app.texts(detail).toString(), app.texts(detail).contains("+30"));
+        Activity detail = driver.follow(wallet, WalletDetailActivity.class);
+        driver.settle(5000);
+        assertTrue(texts(detail).toString(), texts(detail).contains("+30"));
     }
 
     @Test
     public void withdrawalWithoutPayPasswordAsksToSetOne() throws Exception {
         login(ORDINARY);
-        WalletActivity wallet = wallet(app.mine());
+        WalletActivity wallet = wallet(mine(driver));
         wallet.findViewById(R.id.layout_withdraw).performClick();
-        assertEquals(PayPwdSetActivity.class.getName(), app.next(wallet).getComponent().getClassName());
+        assertEquals(PayPwdSetActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -128,24 +131,27 @@ public class WalletJobsTest {
         login(ORDINARY);
         setPayPassword(ORDINARY, PAY_PWD);
         addCoins(30);
-        WalletActivity wallet = wallet(app.mine());
+        WalletActivity wallet = wallet(mine(driver));
         wallet.findViewById(R.id.layout_withdraw).performClick();
-        UserWithDrawActivity choose = app.follow(wallet, UserWithDrawActivity.class);
+        UserWithDrawActivity choose = driver.follow(wallet, UserWithDrawActivity.class);
+        driver.settle(5000);
         choose.findViewById(R.id.layout_alipay).performClick();
         dialog().findViewById(R.id.tv_confirm).performClick();
-        BdAlipayActivity bind = app.follow(choose, BdAlipayActivity.class);
+        BdAlipayActivity bind = driver.follow(choose, BdAlipayActivity.class);
+        driver.settle(5000);
         ((EditText) bind.findViewById(R.id.et_name)).setText("王杰");
         ((EditText) bind.findViewById(R.id.et_account)).setText("wangjie@example.com");
         ((EditText) bind.findViewById(R.id.et_pay_pwd)).setText(PAY_PWD);
         bind.findViewById(R.id.tv_bd_account).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         assertTrue(bind.isFinishing());
-        PayAwayActivity away = app.follow(bind, PayAwayActivity.class);
+        PayAwayActivity away = driver.follow(bind, PayAwayActivity.class);
+        driver.settle(5000);
         assertEquals("wangjie@example.com", ((TextView) away.findViewById(R.id.tv_alipay_account)).getText().toString());
         ((EditText) away.findViewById(R.id.et_money)).setText("20");
         away.findViewById(R.id.tv_withdraw).performClick();
         ((EditText) dialog().findViewById(R.id.pay_text)).setText(PAY_PWD);
-        app.settle(5000);
+        driver.settle(5000);
         assertEquals("提现申请已提交", toast());
         assertEquals("10", info().getMoney());
     }
@@ -157,11 +163,13 @@ public class WalletJobsTest {
         addCoins(30);
         assertTrue(http().bindingAway(params("type", 1, "username", "王杰", "account", "wangjie@example.com", "payPwd", PAY_PWD))
                 .blockingFirst().success());
-        WalletActivity wallet = wallet(app.mine());
+        WalletActivity wallet = wallet(mine(driver));
         wallet.findViewById(R.id.layout_withdraw).performClick();
-        UserWithDrawActivity choose = app.follow(wallet, UserWithDrawActivity.class);
+        UserWithDrawActivity choose = driver.follow(wallet, UserWithDrawActivity.class);
+        driver.settle(5000);
         choose.findViewById(R.id.layout_alipay).performClick();
-        PayAwayActivity away = app.follow(choose, PayAwayActivity.class);
+        PayAwayActivity away = driver.follow(choose, PayAwayActivity.class);
+        driver.settle(5000);
         EditText money = away.findViewById(R.id.et_money);
         money.setText("9.99");
         away.findViewById(R.id.tv_withdraw).performClick();
@@ -176,7 +184,7 @@ public class WalletJobsTest {
         assertTrue(pay instanceof PayWithDrawDialog);
         EditText pwd = pay.findViewById(R.id.pay_text);
         pwd.setText("000000");
-        app.settle(5000);
+        driver.settle(5000);
         assertEquals("支付密码错误", toast());
         assertEquals("", pwd.getText().toString());
         assertTrue(pay.isShowing());
@@ -190,18 +198,20 @@ public class WalletJobsTest {
         addCoins(30);
         String[] order = orderPlan(login(EXPERT).getUser_id());
         MyOrderActivity orders = orders();
-        assertTrue(app.texts(orders).toString(), app.texts(orders).contains(order[1]));
+        assertTrue(texts(orders).toString(), texts(orders).contains(order[1]));
         row(orders).findViewById(R.id.tv_order_pay).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         popup().getContentView().findViewById(R.id.tv_pay_wallet).performClick();
-        PayPwdSetActivity pay = app.follow(orders, PayPwdSetActivity.class);
+        PayPwdSetActivity pay = driver.follow(orders, PayPwdSetActivity.class);
+        driver.settle(5000);
         ((EditText) pay.findViewById(R.id.pay_text)).setText(PAY_PWD);
-        app.settle(5000);
+        driver.settle(5000);
         assertTrue(pay.isFinishing());
-        app.returnResult(pay, orders);
+        driver.returnResult(pay, orders);
+        driver.settle(5000);
         assertEquals(1, status(order[0]));
         assertEquals(new BigDecimal(30).subtract(new BigDecimal(order[2])), new BigDecimal(info().getMoney()));
-        assertTrue(app.texts(orders).toString(), app.texts(orders).contains("已支付"));
+        assertTrue(texts(orders).toString(), texts(orders).contains("已支付"));
     }
 
     @Test
@@ -209,9 +219,9 @@ public class WalletJobsTest {
         String[] order = orderPlan(login(EXPERT).getUser_id());
         MyOrderActivity orders = orders();
         row(orders).findViewById(R.id.tv_order_cancel).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         assertEquals(3, status(order[0]));
-        assertTrue(app.texts(orders).toString(), app.texts(orders).contains("已取消"));
+        assertTrue(texts(orders).toString(), texts(orders).contains("已取消"));
     }
 
     @Test
@@ -221,7 +231,7 @@ public class WalletJobsTest {
         String[] order = orderPlan(login(EXPERT).getUser_id());
         MyOrderActivity orders = orders();
         row(orders).findViewById(R.id.tv_order_pay).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         TextView pay = popup().getContentView().findViewById(R.id.tv_pay_wallet);
         assertEquals("余额不足,去充值", pay.getText().toString());
         pay.performClick();
@@ -232,13 +242,17 @@ public class WalletJobsTest {
 
     private WalletActivity wallet(MainActivity main) throws Exception {
         main.findViewById(R.id.tv_my_wallet).performClick();
-        return app.follow(main, WalletActivity.class);
+        WalletActivity wallet = driver.follow(main, WalletActivity.class);
+        driver.settle(5000);
+        return wallet;
     }
 
     private MyOrderActivity orders() throws Exception {
-        MainActivity main = app.mine();
+        MainActivity main = mine(driver);
         main.findViewById(R.id.tv_my_order).performClick();
-        return app.follow(main, MyOrderActivity.class);
+        MyOrderActivity orders = driver.follow(main, MyOrderActivity.class);
+        driver.settle(5000);
+        return orders;
     }
 
     private static View row(Activity orders) {

@@ -30,12 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import android.app.Service;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -44,6 +40,7 @@ import com.lansarix.common.entity.resp.ContactMsgEntity;
 import com.lansarix.common.ws.WebSocketUtil;
 import com.quabenor.within.MainActivity;
 import com.quabenor.within.R;
+import com.quabenor.within.StartDriver;
 import com.quabenor.within.activity.mine.ContactCusActivity;
 import com.quabenor.within.activity.user.NoLoginActivity;
 import com.quabenor.within.activity.user.PwdLoginActivity;
@@ -54,26 +51,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicLong;
 
 import backend.Backend;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -89,7 +74,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ServiceJobsTest {
     private static Backend backend;
-    private final Driver app = new Driver();
+    private final StartDriver driver = new StartDriver();
 
     @BeforeClass
     public static void startBackend() {
@@ -105,32 +90,32 @@ public class ServiceJobsTest {
     public void fresh() {
         backend.shutdown();
         backend = Backend.start();
-        Driver.watchRx();
+        StartDriver.watchRx();
     }
 
     @After
     public void end() {
-        app.finishAll();
-        RxJavaPlugins.setScheduleHandler(null);
+        driver.finishAll();
+        StartDriver.unwatchRx();
     }
 
     // ---------------------------------------------------------------- J35 customer service
 
     @Test
     public void customerServiceChatIsAnsweredAndStored() throws Exception {
-        Activity mine = app.mineTab(app.login("13800000004"));
-        app.await(() -> WebSocketUtil.jWebSClientService != null && WebSocketUtil.jWebSClientService.client.isOpen());
-        Activity chat = app.click(mine, R.id.layout_contact);
+        Activity mine = mineTab(driver, login(driver, "13800000004"));
+        driver.waitFor(() -> WebSocketUtil.jWebSClientService != null && WebSocketUtil.jWebSClientService.client.isOpen(), 10000);
+        Activity chat = click(driver, mine, R.id.layout_contact);
         assertTrue(chat instanceof ContactCusActivity);
-        app.type(chat, R.id.et_chat_content, "充值没有到账怎么办");
+        type(chat, R.id.et_chat_content, "充值没有到账怎么办");
         chat.findViewById(R.id.tv_send).performClick();
-        app.await(() -> backend.serviceMessages().size() >= 2);
+        driver.waitFor(() -> backend.serviceMessages().size() >= 2, 10000);
         assertEquals("充值没有到账怎么办", backend.serviceMessages().get(0).get("info"));
         assertEquals(10002, backend.serviceMessages().get(0).get("type"));
         String answer = (String) backend.serviceMessages().get(1).get("info");
-        app.await(() -> texts(chat.findViewById(R.id.chat_recycler)).contains(answer));
+        driver.waitFor(() -> StartDriver.texts(chat.findViewById(R.id.chat_recycler)).contains(answer), 10000);
         assertEquals("", ((EditText) chat.findViewById(R.id.et_chat_content)).getText().toString());
-        app.await(() -> ContactCusDao.genInstance().getAllRecordData().size() == 2);
+        driver.waitFor(() -> ContactCusDao.genInstance().getAllRecordData().size() == 2, 10000);
         List<ContactMsgEntity> stored = ContactCusDao.genInstance().getAllRecordData();
         assertEquals("充值没有到账怎么办", stored.get(0).getInfo());
         assertEquals(answer, stored.get(1).getInfo());
@@ -138,51 +123,51 @@ public class ServiceJobsTest {
 
     @Test
     public void emptyTextIsNotSentAndFaqAnswersStayLocal() throws Exception {
-        Activity mine = app.mineTab(app.login("13800000004"));
-        app.await(() -> WebSocketUtil.jWebSClientService != null && WebSocketUtil.jWebSClientService.client.isOpen());
-        Activity chat = app.click(mine, R.id.layout_contact);
+        Activity mine = mineTab(driver, login(driver, "13800000004"));
+        driver.waitFor(() -> WebSocketUtil.jWebSClientService != null && WebSocketUtil.jWebSClientService.client.isOpen(), 10000);
+        Activity chat = click(driver, mine, R.id.layout_contact);
         chat.findViewById(R.id.tv_send).performClick();
-        app.settle(1000);
+        driver.settle(1000);
         assertEquals(chat.getString(R.string.chat_null_hint), ShadowToast.getTextOfLatestToast());
         ((RecyclerView) chat.findViewById(R.id.menu_recycler)).getChildAt(0).performClick();
-        app.settle(1000);
+        driver.settle(1000);
         RecyclerView questions = chat.findViewById(R.id.que_recycler);
         assertEquals(View.VISIBLE, chat.findViewById(R.id.layout_que).getVisibility());
         questions.getChildAt(0).performClick();
-        app.settle(1000);
+        driver.settle(1000);
         String question = ((TextView) questions.getChildAt(0).findViewById(R.id.tv_que_title)).getText().toString();
-        assertTrue(texts(chat.findViewById(R.id.chat_recycler)).contains(question));
+        assertTrue(StartDriver.texts(chat.findViewById(R.id.chat_recycler)).contains(question));
         assertTrue(backend.serviceMessages().isEmpty());
         assertTrue(ContactCusDao.genInstance().getAllRecordData().isEmpty());
     }
 
     @Test
     public void laterMessagesGoToTheAgentWhoAnswered() throws Exception {
-        Activity mine = app.mineTab(app.login("13800000005"));
-        app.await(() -> WebSocketUtil.jWebSClientService != null && WebSocketUtil.jWebSClientService.client.isOpen());
-        Activity chat = app.click(mine, R.id.layout_contact);
-        app.type(chat, R.id.et_chat_content, "你好");
+        Activity mine = mineTab(driver, login(driver, "13800000005"));
+        driver.waitFor(() -> WebSocketUtil.jWebSClientService != null && WebSocketUtil.jWebSClientService.client.isOpen(), 10000);
+        Activity chat = click(driver, mine, R.id.layout_contact);
+        type(chat, R.id.et_chat_content, "你好");
         chat.findViewById(R.id.tv_send).performClick();
-        app.await(() -> backend.serviceMessages().size() >= 2);
+        driver.waitFor(() -> backend.serviceMessages().size() >= 2, 10000);
         String agent = (String) backend.serviceMessages().get(1).get("from");
-        app.await(() -> ContactCusDao.genInstance().getAllRecordData().size() == 2);
-        app.type(chat, R.id.et_chat_content, "提现多久到账");
+        driver.waitFor(() -> ContactCusDao.genInstance().getAllRecordData().size() == 2, 10000);
+        type(chat, R.id.et_chat_content, "提现多久到账");
         chat.findViewById(R.id.tv_send).performClick();
-        app.await(() -> backend.serviceMessages().size() >= 4);
+        driver.waitFor(() -> backend.serviceMessages().size() >= 4, 10000);
         assertEquals(10007, backend.serviceMessages().get(2).get("type"));
         assertEquals(agent, backend.serviceMessages().get(2).get("to"));
     }
 
     @Test
     public void customerServiceNeedsLogin() throws Exception {
-        Activity main = app.start(MainActivity.class);
-        Activity mine = app.mineTab(main);
-        assertTrue(app.click(mine, R.id.layout_contact) instanceof NoLoginActivity);
+        Activity main = open(driver, MainActivity.class);
+        Activity mine = mineTab(driver, main);
+        assertTrue(click(driver, mine, R.id.layout_contact) instanceof NoLoginActivity);
         // reached without login from the message centre: sending is refused
-        Activity chat = app.start(ContactCusActivity.class);
-        app.type(chat, R.id.et_chat_content, "你好");
+        Activity chat = open(driver, ContactCusActivity.class);
+        type(chat, R.id.et_chat_content, "你好");
         chat.findViewById(R.id.tv_send).performClick();
-        app.settle(1000);
+        driver.settle(1000);
         assertEquals("您还未登录", ShadowToast.getTextOfLatestToast());
         assertEquals("你好", ((EditText) chat.findViewById(R.id.et_chat_content)).getText().toString());
         assertTrue(backend.serviceMessages().isEmpty());
@@ -192,24 +177,24 @@ public class ServiceJobsTest {
 
     @Test
     public void celebrityApplicationIsSubmittedAndItsStatusShown() throws Exception {
-        Activity main = app.login("13800000004");
-        Activity apply = app.click(app.mineTab(main), R.id.tv_my_apply);
+        Activity main = login(driver, "13800000004");
+        Activity apply = click(driver, mineTab(driver, main), R.id.tv_my_apply);
         assertTrue(apply instanceof ApplyCelebrityActivity);
         pickLeagues(apply, 0, 1);
-        app.type(apply, R.id.et_apply_reason, "十年看球经验");
-        app.type(apply, R.id.et_real_name, "张三");
-        app.type(apply, R.id.et_idCard, VALID_ID);
+        type(apply, R.id.et_apply_reason, "十年看球经验");
+        type(apply, R.id.et_real_name, "张三");
+        type(apply, R.id.et_idCard, VALID_ID);
         pickImage(apply, R.id.layout_zm);
         pickImage(apply, R.id.layout_fm);
         assertEquals(View.VISIBLE, apply.findViewById(R.id.iv_real_card_z).getVisibility());
         assertEquals(View.VISIBLE, apply.findViewById(R.id.iv_real_card_f).getVisibility());
         apply.findViewById(R.id.tv_commit).performClick();
-        app.settle(5000);
+        driver.settle(5000);
         assertTrue(apply.isFinishing());
         assertEquals(1, AppUtil.getUserInfoEntity(apply).getShenhetiaoshu());
 
         // the next start shows the status instead of the form
-        Activity state = app.click(app.mineTab(app.start(MainActivity.class)), R.id.tv_my_apply);
+        Activity state = click(driver, mineTab(driver, open(driver, MainActivity.class)), R.id.tv_my_apply);
         assertTrue(state instanceof ApplyStateActivity);
         assertEquals("审核中", ((TextView) state.findViewById(R.id.tv_apply_title)).getText().toString());
         assertEquals("张*", ((TextView) state.findViewById(R.id.tv_apply_user)).getText().toString());
@@ -217,16 +202,16 @@ public class ServiceJobsTest {
 
     @Test
     public void celebrityFormChecksComeBeforeTheRequest() throws Exception {
-        Activity main = app.login("13800000005");
-        Activity apply = app.click(app.mineTab(main), R.id.tv_my_apply);
+        Activity main = login(driver, "13800000005");
+        Activity apply = click(driver, mineTab(driver, main), R.id.tv_my_apply);
         assertCommitShows(apply, R.string.celebrity_match_hint);
         pickLeagues(apply, 2);
         assertCommitShows(apply, R.string.celebrity_reason_null_hint);
-        app.type(apply, R.id.et_apply_reason, "理由");
-        app.type(apply, R.id.et_real_name, "李四");
-        app.type(apply, R.id.et_idCard, VALID_ID.substring(0, 17) + "1");
+        type(apply, R.id.et_apply_reason, "理由");
+        type(apply, R.id.et_real_name, "李四");
+        type(apply, R.id.et_idCard, VALID_ID.substring(0, 17) + "1");
         assertCommitShows(apply, R.string.celebrity_idCard_error_hint);
-        app.type(apply, R.id.et_idCard, VALID_ID);
+        type(apply, R.id.et_idCard, VALID_ID);
         assertCommitShows(apply, R.string.celebrity_idCard_z_null);
         pickImage(apply, R.id.layout_zm);
         assertCommitShows(apply, R.string.celebrity_idCard_f_null);
@@ -236,9 +221,9 @@ public class ServiceJobsTest {
 
     @Test
     public void expertsCannotApply() throws Exception {
-        Activity mine = app.mineTab(app.login("13800000001"));
+        Activity mine = mineTab(driver, login(driver, "13800000001"));
         mine.findViewById(R.id.tv_my_apply).performClick();
-        app.settle(1000);
+        driver.settle(1000);
         assertEquals("您已是专家，无需申请红人", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(mine).getNextStartedActivity());
     }
@@ -247,7 +232,7 @@ public class ServiceJobsTest {
 
     private void assertCommitShows(Activity apply, int message) throws Exception {
         apply.findViewById(R.id.tv_commit).performClick();
-        app.settle(1000);
+        driver.settle(1000);
         assertEquals(apply.getString(message), ShadowToast.getTextOfLatestToast());
     }
 
@@ -256,17 +241,17 @@ public class ServiceJobsTest {
      */
     private void pickLeagues(Activity apply, int... positions) throws Exception {
         apply.findViewById(R.id.layout_match).performClick();
-        app.settle(1000);
+        driver.settle(1000);
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView list = sheet.findViewById(R.id.recyclerView);
         for (int p : positions) {
             list.scrollToPosition(p);
-            app.settle(300);
+            driver.settle(300);
             list.findViewHolderForAdapterPosition(p).itemView.performClick();
-            app.settle(300);
+            driver.settle(300);
         }
         sheet.findViewById(R.id.tv_confirm).performClick();
-        app.settle(500);
+        driver.settle(500);
     }
 
     /**
@@ -276,7 +261,7 @@ public class ServiceJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         on.findViewById(slot).performClick();
-        app.settle(500);
+        driver.settle(500);
         popupView(R.id.tv_camera_pop_album).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(on).getNextStartedActivityForResult();
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
@@ -286,7 +271,7 @@ public class ServiceJobsTest {
         Uri uri = Uri.parse("content://media/external/images/media/" + slot);
         shadowOf(on.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
         shadowOf(on).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        app.settle(3000);
+        driver.settle(3000);
     }
 
     /**
@@ -305,53 +290,53 @@ public class ServiceJobsTest {
 
     @Test
     public void vipPurchaseEndsUnpaidAndTheGateStays() throws Exception {
-        Activity mine = app.mineTab(app.login("13800000004"));
-        assertTrue(app.click(mine, R.id.tv_member_get) instanceof ShareProfitActivity);
+        Activity mine = mineTab(driver, login(driver, "13800000004"));
+        assertTrue(click(driver, mine, R.id.tv_member_get) instanceof ShareProfitActivity);
         // the page opens for VIP users and from the JM plan gate, with the plain intent Mine uses
-        Activity vip = app.start(H5MemberActivity.class);
+        Activity vip = open(driver, H5MemberActivity.class);
         WebView web = vip.findViewById(R.id.bdwebview);
         String token = backend.token("13800000004");
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("member?from=app&type=1&token=bearer" + token));
         H5MemberActivity.JsCallAndroidInterface js = (H5MemberActivity.JsCallAndroidInterface) shadowOf(web).getJavascriptInterface("Android");
         js.memberRecharge(1, 1);
-        app.settle(5000);
+        driver.settle(5000);
         // the server's WeChat pay parameters reached the WeChat SDK (it logs each request; type 5 is a payment)
         boolean handed = false;
         for (ShadowLog.LogItem l : ShadowLog.getLogs()) handed |= "sendReq, req type = 5".equals(l.msg);
         assertTrue(handed);
-        Activity again = app.mineTab(app.start(MainActivity.class));
+        Activity again = mineTab(driver, open(driver, MainActivity.class));
         assertEquals(0, AppUtil.getUserInfoEntity(again).getJuemi());
-        assertTrue(app.click(again, R.id.tv_member_get) instanceof ShareProfitActivity);
+        assertTrue(click(driver, again, R.id.tv_member_get) instanceof ShareProfitActivity);
     }
 
     // ---------------------------------------------------------------- J38 invites and shares
 
     @Test
     public void inviteLinkWelfarePageAndQrCode() throws Exception {
-        Activity mine = app.mineTab(app.login("13800000004"));
+        Activity mine = mineTab(driver, login(driver, "13800000004"));
         String token = backend.token("13800000004");
-        Activity invite = app.click(mine, R.id.layout_invite);
+        Activity invite = click(driver, mine, R.id.layout_invite);
         assertTrue(invite instanceof H5InviteActivity);
         WebView web = invite.findViewById(R.id.bdwebview);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("invite?from=app&type=1&token=bearer" + token));
         ((H5InviteActivity.JsCallAndroidInterface) shadowOf(web).getJavascriptInterface("Android")).shareFriends();
-        app.settle(1000);
+        driver.settle(1000);
         popupView(R.id.tv_share_link).performClick();
-        app.settle(500);
+        driver.settle(500);
         assertEquals(invite.getString(R.string.share_copy_success), ShadowToast.getTextOfLatestToast());
         ClipboardManager clip = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
         String link = clip.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.contains("?code=" + AppUtil.getUserInfoEntity(invite).getInviteCode() + "&"));
 
-        Activity welfare = app.click(mine, R.id.layout_profit);
+        Activity welfare = click(driver, mine, R.id.layout_profit);
         assertTrue(welfare instanceof H5SignUpActivity);
         WebView page = welfare.findViewById(R.id.bdwebview);
         assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("welfare?from=app&type=1&token=bearer" + token));
         ((H5SignUpActivity.JsCallAndroidInterface) shadowOf(page).getJavascriptInterface("Android")).toInvitePage();
-        app.settle(500);
-        assertTrue(app.next(welfare) instanceof H5InviteActivity);
+        driver.settle(500);
+        assertTrue(driver.follow(welfare) instanceof H5InviteActivity);
 
-        Activity qr = app.click(mine, R.id.iv_qr_code);
+        Activity qr = click(driver, mine, R.id.iv_qr_code);
         assertTrue(qr instanceof MyQrCodeActivity);
         UserInfoEntity me = AppUtil.getUserInfoEntity(qr);
         assertEquals(me.getNickname(), ((TextView) qr.findViewById(R.id.tv_userName)).getText().toString());
@@ -360,154 +345,61 @@ public class ServiceJobsTest {
 
     @Test
     public void shareForProfitWithoutVoucherOpensTheCommitPage() throws Exception {
-        Activity mine = app.mineTab(app.login("13800000005"));
-        Activity profit = app.click(mine, R.id.tv_member_get);
+        Activity mine = mineTab(driver, login(driver, "13800000005"));
+        Activity profit = click(driver, mine, R.id.tv_member_get);
         assertTrue(profit instanceof ShareProfitActivity);
         profit.findViewById(R.id.tv_commit_pz).performClick();
         Intent commit = shadowOf(profit).getNextStartedActivity();
         assertEquals(TaskCommitActivity.class.getName(), commit.getComponent().getClassName());
         assertEquals(MainUtil.PzType.WJ.getType(), commit.getIntExtra("status", -1));
-        Activity news = app.click(profit, R.id.tv_share_text);
+        Activity news = click(driver, profit, R.id.tv_share_text);
         assertTrue(news instanceof ShareNewsActivity);
     }
 
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        return out;
+    static void type(Activity on, int id, String text) {
+        ((EditText) on.findViewById(id)).setText(text);
     }
 
     /**
-     * Starts activities, follows the ones they start, runs started services and waits for the app's RxJava calls.
+     * Starts the activity of the class and waits for its calls.
      */
-    static final class Driver {
-        private static final AtomicInteger running = new AtomicInteger();
-        private static final AtomicLong events = new AtomicLong();
-        private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-        private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    static Activity open(StartDriver driver, Class<? extends Activity> cls) throws Exception {
+        Activity activity = driver.start(cls);
+        driver.settle(5000);
+        return activity;
+    }
 
-        static void watchRx() {
-            RxJavaPlugins.setScheduleHandler(run -> {
-                events.incrementAndGet();
-                return () -> {
-                    running.incrementAndGet();
-                    try {
-                        run.run();
-                    } finally {
-                        running.decrementAndGet();
-                        events.incrementAndGet();
-                    }
-                };
-            });
-        }
+    /**
+     * Clicks the view and follows the activity it started (null when it started none).
+     */
+    static Activity click(StartDriver driver, Activity on, int id) throws Exception {
+        on.findViewById(id).performClick();
+        driver.settle(3000);
+        Activity next = driver.follow(on);
+        if (next != null) driver.settle(5000);
+        return next;
+    }
 
-        Activity start(Intent intent) throws Exception {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
-            activities.add(c);
-            settle(5000);
-            return c.get();
-        }
+    /**
+     * Logs in through the password login screen; returns the MainActivity it opens.
+     */
+    static Activity login(StartDriver driver, String phone) throws Exception {
+        Activity login = open(driver, PwdLoginActivity.class);
+        type(login, R.id.et_account, phone);
+        type(login, R.id.et_pwd, "abc123");
+        login.findViewById(R.id.ck_agree).performClick();
+        Activity main = click(driver, login, R.id.tv_login);
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), main instanceof MainActivity);
+        driver.settle(5000);
+        return main;
+    }
 
-        Activity start(Class<? extends Activity> cls) throws Exception {
-            return start(new Intent(RuntimeEnvironment.getApplication(), cls));
-        }
-
-        /**
-         * The activity that the given one started last, started; null when it started none.
-         */
-        Activity next(Activity from) throws Exception {
-            Intent intent = shadowOf(from).getNextStartedActivity();
-            return intent == null ? null : start(intent);
-        }
-
-        Activity click(Activity on, int id) throws Exception {
-            on.findViewById(id).performClick();
-            settle(3000);
-            return next(on);
-        }
-
-        void type(Activity on, int id, String text) {
-            ((EditText) on.findViewById(id)).setText(text);
-        }
-
-        /**
-         * Logs in through the password login screen; returns the MainActivity it opens.
-         */
-        Activity login(String phone) throws Exception {
-            Activity login = start(PwdLoginActivity.class);
-            type(login, R.id.et_account, phone);
-            type(login, R.id.et_pwd, "abc123");
-            login.findViewById(R.id.ck_agree).performClick();
-            Activity main = click(login, R.id.tv_login);
-            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), main instanceof MainActivity);
-            settle(5000);
-            return main;
-        }
-
-        /**
-         * Selects the Mine tab of the main activity.
-         */
-        Activity mineTab(Activity main) throws Exception {
-            main.findViewById(R.id.layout_mine).performClick();
-            settle(3000);
-            return main;
-        }
-
-        void runStartedServices() throws Exception {
-            Intent intent;
-            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-                ComponentName c = intent.getComponent();
-                ServiceController<? extends Service> controller = services.get(c.getClassName());
-                if (controller == null) {
-                    controller = Robolectric.buildService(Class.forName(c.getClassName()).asSubclass(Service.class), intent).create();
-                    services.put(c.getClassName(), controller);
-                }
-                controller.withIntent(intent).startCommand(0, services.size());
-            }
-        }
-
-        /**
-         * Ends the test's activities (their RxBus listeners outlive them) and services.
-         */
-        void finishAll() {
-            for (ActivityController<? extends Activity> c : activities) c.get().finish();
-            for (ServiceController<? extends Service> c : services.values()) c.destroy();
-            services.clear();
-        }
-
-        /**
-         * Runs the main looper and the started services until the RxJava tasks are done and nothing has come for a
-         * while, or maxMs have passed.
-         */
-        void settle(long maxMs) throws Exception {
-            ShadowLooper main = shadowOf(Looper.getMainLooper());
-            int quiet = 0;
-            long seen = -1;
-            for (long i = 0; i < maxMs / 20 && quiet < 15; i++) {
-                main.idleFor(Duration.ofMillis(16));
-                runStartedServices();
-                long now = events.get();
-                quiet = running.get() == 0 && main.isIdle() && now == seen ? quiet + 1 : 0;
-                seen = now;
-                Thread.sleep(20);
-            }
-        }
-
-        /**
-         * Runs the main looper until the condition holds (answers from the socket come on its own thread); fails
-         * after 10 s.
-         */
-        void await(Callable<Boolean> condition) throws Exception {
-            ShadowLooper main = shadowOf(Looper.getMainLooper());
-            for (int i = 0; i < 500; i++) {
-                if (condition.call()) return;
-                main.idleFor(Duration.ofMillis(16));
-                runStartedServices();
-                Thread.sleep(20);
-            }
-            assertTrue("condition not met in time", condition.call());
-        }
+    /**
+     * Selects the Mine tab of the main activity.
+     */
+    static Activity mineTab(StartDriver driver, Activity main) throws Exception {
+        main.findViewById(R.id.layout_mine).performClick();
+        driver.settle(3000);
+        return main;
     }
 }

@@ -10,6 +10,7 @@ import com.lansarix.common.utils.SPUtil;
 import com.lansarix.common.ws.WebSocketUtil;
 import com.quabenor.within.MainActivity;
 import com.quabenor.within.R;
+import com.quabenor.within.StartDriver;
 import com.quabenor.within.activity.mine.AboutMeActivity;
 import com.quabenor.within.activity.mine.SettingActivity;
 import com.quabenor.within.activity.mine.UserLogoutActivity;
@@ -27,8 +28,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
-import io.reactivex.plugins.RxJavaPlugins;
 
+import static com.quabenor.within.service.ServiceJobsTest.click;
+import static com.quabenor.within.service.ServiceJobsTest.login;
+import static com.quabenor.within.service.ServiceJobsTest.mineTab;
+import static com.quabenor.within.service.ServiceJobsTest.open;
+import static com.quabenor.within.service.ServiceJobsTest.popupView;
+import static com.quabenor.within.service.ServiceJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,7 +47,7 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SettingsJobsTest {
     private static Backend backend;
-    private final ServiceJobsTest.Driver app = new ServiceJobsTest.Driver();
+    private final StartDriver driver = new StartDriver();
 
     @BeforeClass
     public static void startBackend() {
@@ -57,82 +63,83 @@ public class SettingsJobsTest {
     public void fresh() {
         backend.shutdown();
         backend = Backend.start();
-        ServiceJobsTest.Driver.watchRx();
+        StartDriver.watchRx();
     }
 
     @After
     public void end() {
-        app.finishAll();
-        RxJavaPlugins.setScheduleHandler(null);
+        driver.finishAll();
+        StartDriver.unwatchRx();
     }
 
     // ---------------------------------------------------------------- J39
 
     @Test
     public void logOutFromSettings() throws Exception {
-        Activity mine = app.mineTab(app.login("13800000004"));
-        Activity settings = app.click(mine, R.id.layout_ws_sett);
+        Activity mine = mineTab(driver, login(driver, "13800000004"));
+        Activity settings = click(driver, mine, R.id.layout_ws_sett);
         assertTrue(settings instanceof SettingActivity);
-        Activity main = app.click(settings, R.id.tv_exit_login);
+        Activity main = click(driver, settings, R.id.tv_exit_login);
         assertTrue(main instanceof MainActivity);
         assertEquals("", SPUtil.getString(main, "ACCESS_TOKEN", ""));
         assertNull(backend.token("13800000004"));
-        assertEquals(View.VISIBLE, app.mineTab(main).findViewById(R.id.layout_login).getVisibility());
+        assertEquals(View.VISIBLE, mineTab(driver, main).findViewById(R.id.layout_login).getVisibility());
     }
 
     @Test
     public void aboutShowsTheVersionAndChecksForANewOne() throws Exception {
-        Activity settings = app.click(app.mineTab(app.start(MainActivity.class)), R.id.layout_ws_sett);
-        Activity about = app.click(settings, R.id.layout_about);
+        Activity settings = click(driver, mineTab(driver, open(driver, MainActivity.class)), R.id.layout_ws_sett);
+        Activity about = click(driver, settings, R.id.layout_about);
         assertTrue(about instanceof AboutMeActivity);
         assertEquals("V" + AppUtil.getVersionName(about), ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
         about.findViewById(R.id.layout_version).performClick();
-        app.settle(3000);
+        driver.settle(3000);
         assertEquals(about.getString(R.string.about_lastNew_version), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, about.findViewById(R.id.iv_has_new).getVisibility());
     }
 
     @Test
     public void cancelledAccountCannotLogInAgain() throws Exception {
-        Activity settings = app.click(app.mineTab(app.login("13800000005")), R.id.layout_ws_sett);
-        Activity cancel = app.click(settings, R.id.layout_logout);
+        Activity settings = click(driver, mineTab(driver, login(driver, "13800000005")), R.id.layout_ws_sett);
+        Activity cancel = click(driver, settings, R.id.layout_logout);
         assertTrue(cancel instanceof UserLogoutActivity);
         cancel.findViewById(R.id.tv_apply_logout).performClick();
-        app.settle(500);
-        ServiceJobsTest.popupView(R.id.tv_confirm).performClick();
-        app.settle(3000);
+        driver.settle(500);
+        popupView(R.id.tv_confirm).performClick();
+        driver.settle(3000);
         assertEquals("我们将在1~15个工作日完成核查和处理", ShadowToast.getTextOfLatestToast());
-        Activity login = app.next(cancel);
+        Activity login = driver.follow(cancel);
+        driver.settle(5000);
         assertTrue(login instanceof PwdLoginActivity);
         assertNull(backend.token("13800000005"));
-        app.type(login, R.id.et_account, "13800000005");
-        app.type(login, R.id.et_pwd, "abc123");
+        type(login, R.id.et_account, "13800000005");
+        type(login, R.id.et_pwd, "abc123");
         login.findViewById(R.id.ck_agree).performClick();
-        assertNull(app.click(login, R.id.tv_login));
+        assertNull(click(driver, login, R.id.tv_login));
         assertEquals("账号注销处理中,我们将会在1~15个工作日完成核查和处理", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void cancellingNeedsLogin() throws Exception {
-        Activity settings = app.click(app.mineTab(app.start(MainActivity.class)), R.id.layout_ws_sett);
-        assertTrue(app.click(settings, R.id.layout_logout) instanceof NoLoginActivity);
+        Activity settings = click(driver, mineTab(driver, open(driver, MainActivity.class)), R.id.layout_ws_sett);
+        assertTrue(click(driver, settings, R.id.layout_logout) instanceof NoLoginActivity);
     }
 
     // ---------------------------------------------------------------- J02
 
     @Test
     public void loggedInStartSyncsTheUserAndOpensTheSocket() throws Exception {
-        Activity main = app.login("13800000003");
-        app.await(() -> WebSocketUtil.jWebSClientService != null && WebSocketUtil.jWebSClientService.client.isOpen());
+        Activity main = login(driver, "13800000003");
+        driver.waitFor(() -> WebSocketUtil.jWebSClientService != null && WebSocketUtil.jWebSClientService.client.isOpen(), 10000);
         assertEquals("13800000003", SPUtil.getString(main, "USER_PHONE", ""));
         assertEquals("13800000003", AppUtil.getUserInfoEntity(main).getPhone());
-        Activity mine = app.mineTab(main);
+        Activity mine = mineTab(driver, main);
         assertEquals(View.VISIBLE, mine.findViewById(R.id.layout_logined).getVisibility());
     }
 
     @Test
     public void backExitsOnlyOnASecondPressWithinTwoSeconds() throws Exception {
-        Activity main = app.start(MainActivity.class);
+        Activity main = open(driver, MainActivity.class);
         pressBack(main);
         assertEquals(main.getString(R.string.app_ws_exit), ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());

@@ -8,7 +8,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
@@ -24,6 +23,7 @@ import com.lansarix.common.utils.RetrofitClient;
 import com.lansarix.common.utils.SPUtil;
 import com.quabenor.within.MainActivity;
 import com.quabenor.within.R;
+import com.quabenor.within.StartDriver;
 import com.quabenor.within.activity.WebViewActivity;
 import com.quabenor.within.activity.push.service.DemoIntentService;
 import com.quabenor.within.activity.user.BindPhoneActivity;
@@ -48,16 +48,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicLong;
 
 import backend.Backend;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -73,10 +68,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AccountJobsTest {
-    private static final AtomicInteger running = new AtomicInteger();
-    private static final AtomicLong events = new AtomicLong();
     private static Backend backend;
     private final Application app = RuntimeEnvironment.getApplication();
+    private final StartDriver driver = StartDriver.leavingServicesQueued();
 
     @BeforeClass
     public static void pointAppAtBackend() {
@@ -86,23 +80,12 @@ public class AccountJobsTest {
     @Before
     public void startBackend() {
         backend = Backend.start();
-        RxJavaPlugins.setScheduleHandler(run -> {
-            events.incrementAndGet();
-            return () -> {
-                running.incrementAndGet();
-                try {
-                    run.run();
-                } finally {
-                    running.decrementAndGet();
-                    events.incrementAndGet();
-                }
-            };
-        });
+        StartDriver.watchRx();
     }
 
     @After
     public void stopBackend() {
-        RxJavaPlugins.setScheduleHandler(null);
+        StartDriver.unwatchRx();
         backend.shutdown();
     }
 
@@ -114,12 +97,12 @@ public class AccountJobsTest {
         Intent clientId = shadowOf(app).getNextStartedService();
         assertEquals(DemoIntentService.class.getName(), clientId.getComponent().getClassName());
         Robolectric.buildService(DemoIntentService.class, clientId).create().startCommand(0, 1);
-        settle(1000);
+        driver.settle(1000);
         assertEquals(clientId.getStringExtra(GTIntentService.EXTRA_CLIENT_ID), AppApplication.cid);
         Intent message = new Intent(app, DemoIntentService.class)
                 .putExtra(GTIntentService.EXTRA_PAYLOAD, "{\"title\":\"赛事提醒\",\"msg\":\"您关注的比赛即将开始\"}");
         Robolectric.buildService(DemoIntentService.class, message).create().startCommand(0, 1);
-        settle(1000);
+        driver.settle(1000);
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         Notification n = shadowOf(nm).getNotification(1);
         assertNotNull(n);
@@ -132,7 +115,7 @@ public class AccountJobsTest {
         nm.cancelAll();
         Robolectric.buildService(DemoIntentService.class, new Intent(app, DemoIntentService.class)
                 .putExtra(GTIntentService.EXTRA_PAYLOAD, "")).create().startCommand(0, 2);
-        settle(500);
+        driver.settle(500);
         assertEquals("an empty payload shows nothing", 0, shadowOf(nm).size());
     }
 
@@ -142,7 +125,7 @@ public class AccountJobsTest {
     public void gatedMineEntryOpensLoginHub() throws Exception {
         MainActivity main = openMain();
         main.findViewById(R.id.layout_mine).performClick();
-        settle(3000);
+        driver.settle(3000);
         main.findViewById(R.id.tv_my_wallet).performClick();
         Activity hub = next(main);
         assertTrue(hub instanceof NoLoginActivity);
@@ -167,7 +150,7 @@ public class AccountJobsTest {
         assertNotNull("HTTP 401 opens the login hub", hub);
         assertEquals(NoLoginActivity.class.getName(), hub.getComponent().getClassName());
         assertEquals("logout", hub.getStringExtra("login"));
-        Robolectric.buildActivity(NoLoginActivity.class, hub).setup();
+        driver.start(hub);
         assertNull("the hub drops the dead session", SPUtil.getString(app, "ACCESS_TOKEN", null));
     }
 
@@ -175,7 +158,7 @@ public class AccountJobsTest {
 
     @Test
     public void passwordLoginStoresSessionAndOpensMain() throws Exception {
-        Activity pwd = next(open(NoLoginActivity.class), R.id.tv_phone);
+        Activity pwd = next(driver.start(NoLoginActivity.class), R.id.tv_phone);
         login(pwd, "13800000004", "abc123");
         assertLoggedIn(pwd, "13800000004");
         assertEquals(app.getString(R.string.pwd_login_suc), ShadowToast.getTextOfLatestToast());
@@ -183,7 +166,7 @@ public class AccountJobsTest {
 
     @Test
     public void passwordLoginChecksAndRejections() throws Exception {
-        Activity pwd = open(PwdLoginActivity.class);
+        Activity pwd = driver.start(PwdLoginActivity.class);
         type(pwd, R.id.et_account, "13800000004");
         type(pwd, R.id.et_pwd, "abc12");
         pwd.findViewById(R.id.tv_login).performClick();
@@ -194,7 +177,7 @@ public class AccountJobsTest {
         pwd.findViewById(R.id.ck_agree).performClick();
         type(pwd, R.id.et_pwd, "wrong1");
         pwd.findViewById(R.id.tv_login).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertNull("a wrong password starts no session", backend.token("13800000004"));
         assertNull(SPUtil.getString(app, "ACCESS_TOKEN", null));
         assertFalse(pwd.isFinishing());
@@ -202,18 +185,18 @@ public class AccountJobsTest {
 
     @Test
     public void loginElsewhereAsksAndTakesOverSession() throws Exception {
-        Activity first = open(PwdLoginActivity.class);
+        Activity first = driver.start(PwdLoginActivity.class);
         login(first, "13800000003", "abc123");
         String old = backend.token("13800000003");
         assertNotNull(old);
 
-        Activity again = open(PwdLoginActivity.class);
+        Activity again = driver.start(PwdLoginActivity.class);
         login(again, "13800000003", "abc123");
         assertEquals("code 18 keeps the other session", old, backend.token("13800000003"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ElsewhereLoginDialog);
         dialog.findViewById(com.lansarix.common.R.id.tv_confirm).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertFalse(old.equals(backend.token("13800000003")));
         assertLoggedIn(again, "13800000003");
     }
@@ -225,7 +208,7 @@ public class AccountJobsTest {
         Activity oneKey = next(hubFromMine(), R.id.tv_onekey_login);
         oneKey.findViewById(R.id.ck_agree).performClick();
         oneKey.findViewById(R.id.tv_one_key_login).performClick();
-        settle(3000);
+        driver.settle(3000);
         String token = backend.token("13800000002");
         assertNotNull(token);
         assertEquals(token, SPUtil.getString(app, "ACCESS_TOKEN", null));
@@ -234,22 +217,22 @@ public class AccountJobsTest {
 
     @Test
     public void smsCodeLoginSignsIn() throws Exception {
-        Activity sms = next(open(NoLoginActivity.class), R.id.tv_login);
+        Activity sms = next(driver.start(NoLoginActivity.class), R.id.tv_login);
         type(sms, R.id.et_mobile, "13800000005");
         sms.findViewById(R.id.tv_get_code).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertEquals(app.getString(R.string.common_send_suc), ShadowToast.getTextOfLatestToast());
         assertFalse("the countdown runs", sms.findViewById(R.id.tv_get_code).isEnabled());
         type(sms, R.id.et_code, backend.smsCode("13800000005"));
         sms.findViewById(R.id.ck_agree).performClick();
         sms.findViewById(R.id.tv_login).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertLoggedIn(sms, "13800000005");
     }
 
     @Test
     public void weChatAccountWithoutPhoneBindsOneAndSignsIn() throws Exception {
-        Activity hub = open(NoLoginActivity.class);
+        Activity hub = driver.start(NoLoginActivity.class);
         hub.findViewById(R.id.ck_agree).performClick();
         hub.findViewById(R.id.tv_wechat).performClick();
         assertEquals(app.getString(R.string.sy_login_wx), ShadowToast.getTextOfLatestToast());
@@ -263,19 +246,19 @@ public class AccountJobsTest {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;
         resp.code = wxCode;
-        Robolectric.buildActivity(WXEntryActivity.class, new Intent(app, WXEntryActivity.class)).setup().get().onResp(resp);
-        settle(3000);
+        driver.start(WXEntryActivity.class).onResp(resp);
+        driver.settle(3000);
 
         Intent bindIntent = shadowOf(hub).getNextStartedActivity();
         assertEquals(BindPhoneActivity.class.getName(), bindIntent.getComponent().getClassName());
         assertEquals(wxCode, bindIntent.getStringExtra("wxAuthCode"));
-        Activity bind = Robolectric.buildActivity(BindPhoneActivity.class, bindIntent).setup().get();
+        Activity bind = driver.start(bindIntent);
         type(bind, R.id.et_mobile, "13800000004");
         bind.findViewById(R.id.tv_get_code).performClick();
-        settle(3000);
+        driver.settle(3000);
         type(bind, R.id.et_code, backend.smsCode("13800000004"));
         bind.findViewById(R.id.tv_bind).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertLoggedIn(bind, "13800000004");
     }
 
@@ -290,7 +273,7 @@ public class AccountJobsTest {
         spans[0].onClick(links);
         Activity web = next(hub);
         assertTrue(web instanceof WebViewActivity);
-        settle(1000);
+        driver.settle(1000);
         String path = AppUtil.getConfigInfoEntity(app).getUserRegisterAgreementUrl();
         assertFalse(path.isEmpty());
         assertEquals(path + "?lang=" + RetrofitClient.getLanguageCode(),
@@ -302,31 +285,31 @@ public class AccountJobsTest {
 
     @Test
     public void registerCreatesAccountAndSignsIn() throws Exception {
-        Activity reg = next(open(NoLoginActivity.class), R.id.tv_register);
+        Activity reg = next(driver.start(NoLoginActivity.class), R.id.tv_register);
         String phone = "13911110001";
         fillRegister(reg, phone, "secret1", "secret1");
         reg.findViewById(R.id.tv_login).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertEquals(app.getString(R.string.register_suc), ShadowToast.getTextOfLatestToast());
         assertLoggedIn(reg, phone);
     }
 
     @Test
     public void registerRejections() throws Exception {
-        Activity reg = open(RegisterActivity.class);
+        Activity reg = driver.start(RegisterActivity.class);
         fillRegister(reg, "13911110002", "secret1", "secret2");
         reg.findViewById(R.id.tv_login).performClick();
         assertEquals(app.getString(R.string.forget_pwd_new_hint_error_no), ShadowToast.getTextOfLatestToast());
         type(reg, R.id.et_confirm_new_pwd, "secret1");
         type(reg, R.id.et_code, wrongCode("13911110002"));
         reg.findViewById(R.id.tv_login).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertEquals("手机验证码错误", ShadowToast.getTextOfLatestToast());
 
-        Activity taken = open(RegisterActivity.class);
+        Activity taken = driver.start(RegisterActivity.class);
         fillRegister(taken, "13800000001", "secret1", "secret1");
         taken.findViewById(R.id.tv_login).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertEquals("手机号码已存在", ShadowToast.getTextOfLatestToast());
         assertNull(SPUtil.getString(app, "ACCESS_TOKEN", null));
     }
@@ -335,17 +318,17 @@ public class AccountJobsTest {
 
     @Test
     public void forgotPasswordResetsItForTheNextLogin() throws Exception {
-        Activity pwd = open(PwdLoginActivity.class);
+        Activity pwd = driver.start(PwdLoginActivity.class);
         Activity forget = next(pwd, R.id.tv_forget_pwd);
         assertTrue(forget instanceof ForgetPwdActivity);
         type(forget, R.id.et_mobile, "13800000005");
         forget.findViewById(R.id.tv_get_code).performClick();
-        settle(3000);
+        driver.settle(3000);
         type(forget, R.id.et_code, backend.smsCode("13800000005"));
         type(forget, R.id.et_new_pwd, "newpass1");
         type(forget, R.id.et_confirm_new_pwd, "newpass1");
         forget.findViewById(R.id.tv_login).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertEquals("密码重置成功，请重新登录", ShadowToast.getTextOfLatestToast());
         assertTrue(forget.isFinishing());
 
@@ -355,20 +338,20 @@ public class AccountJobsTest {
 
     @Test
     public void forgotPasswordShowsServerRejections() throws Exception {
-        Activity forget = open(ForgetPwdActivity.class);
+        Activity forget = driver.start(ForgetPwdActivity.class);
         type(forget, R.id.et_mobile, "13922220000");
         forget.findViewById(R.id.tv_get_code).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());
 
         type(forget, R.id.et_mobile, "13800000004");
         forget.findViewById(R.id.tv_get_code).performClick();
-        settle(3000);
+        driver.settle(3000);
         type(forget, R.id.et_code, wrongCode("13800000004"));
         type(forget, R.id.et_new_pwd, "newpass1");
         type(forget, R.id.et_confirm_new_pwd, "newpass1");
         forget.findViewById(R.id.tv_login).performClick();
-        settle(3000);
+        driver.settle(3000);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(forget.isFinishing());
     }
@@ -380,11 +363,10 @@ public class AccountJobsTest {
      */
     private MainActivity openMain() throws Exception {
         SPUtil.setBoolean(app, MainUtil.isRealAgree, true);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        settle(2000);
-        MainActivity main = (MainActivity) next(splash);
-        settle(8000);
+        Activity splash = driver.launch();
+        driver.settle(2000);
+        MainActivity main = driver.follow(splash, MainActivity.class);
+        driver.settle(8000);
         return main;
     }
 
@@ -394,26 +376,22 @@ public class AccountJobsTest {
     private Activity hubFromMine() throws Exception {
         MainActivity main = openMain();
         main.findViewById(R.id.layout_mine).performClick();
-        settle(3000);
+        driver.settle(3000);
         return next(main, R.id.tv_login);
     }
 
-    private <T extends Activity> T open(Class<T> cls) {
-        return Robolectric.buildActivity(cls, new Intent(app, cls)).setup().get();
-    }
-
     /**
-     * Starts the activity that the given one asked for last.
+     * Clicks the view and starts the activity that the click asked for.
      */
-    private Activity next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-    }
-
     private Activity next(Activity from, int clickId) throws Exception {
         from.findViewById(clickId).performClick();
         return next(from);
+    }
+
+    private Activity next(Activity from) throws Exception {
+        Activity next = driver.follow(from);
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
+        return next;
     }
 
     private static Class<?> clickTarget(Activity from, int id) throws Exception {
@@ -431,7 +409,7 @@ public class AccountJobsTest {
         type(pwd, R.id.et_pwd, password);
         if (!((CheckBox) pwd.findViewById(R.id.ck_agree)).isChecked()) pwd.findViewById(R.id.ck_agree).performClick();
         pwd.findViewById(R.id.tv_login).performClick();
-        settle(3000);
+        driver.settle(3000);
     }
 
     private static String wrongCode(String phone) {
@@ -441,7 +419,7 @@ public class AccountJobsTest {
     private void fillRegister(Activity reg, String phone, String pwd, String confirm) throws Exception {
         type(reg, R.id.et_mobile, phone);
         reg.findViewById(R.id.tv_get_code).performClick();
-        settle(3000);
+        driver.settle(3000);
         type(reg, R.id.et_code, backend.smsCode(phone));
         type(reg, R.id.et_new_pwd, pwd);
         type(reg, R.id.et_confirm_new_pwd, confirm);
@@ -461,22 +439,5 @@ public class AccountJobsTest {
         assertNotNull(intent);
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(screen.isFinishing());
-    }
-
-    /**
-     * Runs the main looper until the app's RxJava tasks are done and nothing new has come for a
-     * while, or maxMs have passed.
-     */
-    private static void settle(long maxMs) throws Exception {
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        int quiet = 0;
-        long seen = -1;
-        for (long i = 0; i < maxMs / 20 && quiet < 15; i++) {
-            main.idleFor(Duration.ofMillis(16));
-            long now = events.get();
-            quiet = running.get() == 0 && main.isIdle() && now == seen ? quiet + 1 : 0;
-            seen = now;
-            Thread.sleep(20);
-        }
     }
 }
