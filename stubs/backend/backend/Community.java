@@ -319,32 +319,28 @@ final class Community {
     }
 
     /**
-     * type 0 comments on the post; type 1 is the author's reply, which answers the newest comment of another user
-     * that has no reply yet.
+     * type 0 comments on the post whose id is pid; type 1 is the author's reply to the comment whose id is pid.
      */
     private Object comment(Backend.Req r) {
         Accounts.User u = r.user();
-        Post p = post(r.str("pid"));
         String content = r.need("content");
-        if (p.shenhe != 1) return fail(10005, "帖子审核中，暂不能评论");
         if (r.num("type", 0) != 1) {
+            Post p = post(r.str("pid"));
+            if (p.shenhe != 1) return fail(10005, "帖子审核中，暂不能评论");
             newComment(p, u, content);
             return null;
         }
-        if (p.userId != u.id) return fail(10005, "只有作者可以回复");
-        for (Comment c : Backend.reversed(new ArrayList<>(comments.values()))) {
-            if (c.postId == p.id && c.userId != u.id && c.reply == null) {
-                Comment reply = new Comment();
-                reply.id = b.nextId();
-                reply.postId = p.id;
-                reply.userId = u.id;
-                reply.content = content;
-                reply.created = System.currentTimeMillis();
-                c.reply = reply;
-                return null;
-            }
-        }
-        return fail(10005, "没有可回复的评论");
+        Comment c = comment(r.str("pid"));
+        if (posts.get(c.postId).userId != u.id) return fail(10005, "只有作者可以回复");
+        if (c.reply != null) return fail(10005, "该评论已回复");
+        Comment reply = new Comment();
+        reply.id = b.nextId();
+        reply.postId = c.postId;
+        reply.userId = u.id;
+        reply.content = content;
+        reply.created = System.currentTimeMillis();
+        c.reply = reply;
+        return null;
     }
 
     private Object publish(Backend.Req r) {

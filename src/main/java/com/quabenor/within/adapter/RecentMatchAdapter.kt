@@ -30,11 +30,10 @@ class RecentMatchAdapter :
         val vs = item.vs.split("\\|".toRegex()).toTypedArray()
         if (hs.isNotEmpty()&& vs.isNotEmpty()){
             // Scores are written only when both first segments are non-empty. Otherwise the score
-            // views are left untouched.
-            if (!TextUtils.isEmpty(hs[0]) && !TextUtils.isEmpty(vs[0])){
-                holder.setText(R.id.tv_home_score, hs[0])
-                holder.setText(R.id.tv_visit_score, vs[0])
-            }
+            // views of a reused row are cleared.
+            val scored = !TextUtils.isEmpty(hs[0]) && !TextUtils.isEmpty(vs[0])
+            holder.setText(R.id.tv_home_score, if (scored) hs[0] else "")
+            holder.setText(R.id.tv_visit_score, if (scored) vs[0] else "")
         }
 
     }

@@ -53,7 +53,7 @@ class ReleaseTzAdapter : BaseQuickAdapter<ReleaseTzEntity.DataBean, BaseViewHold
             MainUtil.TzState.SHIBAI.type -> {
                 holder.setBackgroundResource(R.id.tv_state, R.drawable.bg_rect_radius_trans_solid_gray_border_3dp)
                         .setTextColor(R.id.tv_state, ContextCompat.getColor(context, R.color.common_state_color15))
-                        .setText(R.id.tv_state, context.getString(R.string.mine_tz_fb))
+                        .setText(R.id.tv_state, context.getString(R.string.mine_tz_bh))
             }
         }
 

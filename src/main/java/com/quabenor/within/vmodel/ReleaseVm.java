@@ -1,6 +1,7 @@
 package com.quabenor.within.vmodel;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import com.lansarix.common.data.source.http.HttpDataSourceImpl;
 import com.lansarix.common.entity.resp.HotCaseEntity;
@@ -46,13 +47,16 @@ public class ReleaseVm extends BaseVM{
         addReuest(code, showLoading, true, ((HttpDataSourceImpl) model).getMyJoin(map));
     }
 
-    public void getOtherList(int code,boolean showLoading,int id,int pageNo) {
+    public void getOtherList(int code,boolean showLoading,int id,int pageNo,String keys) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNo);
         map.put("pageSize", 10);
         // An id of -1 leaves out cid; the page size is fixed at 10.
         if (id != -1) {
             map.put("cid", id);
+        }
+        if (!TextUtils.isEmpty(keys)) {
+            map.put("keys", keys);
         }
         addReuest(code, showLoading, true, ((HttpDataSourceImpl) model).getHtDetailList(map));
     }

@@ -173,6 +173,8 @@ public class CommunityJobsTest {
 
     @Test
     public void theAuthorRepliesToAComment() throws Exception {
+        login(USER);
+        Injection.provideDemoRepository().tzDetailReply(params("content", "主队加油", "type", 0, "pid", firstPostId())).blockingFirst();
         login(AUTHOR);
         MainActivity main = main(driver);
         GoodLookBeforeFragment good = (GoodLookBeforeFragment) tab(driver, main, R.id.layout_good);
@@ -180,14 +182,17 @@ public class CommunityJobsTest {
         WithinDetailActivity detail = driver.follow(main, WithinDetailActivity.class);
         driver.settle(10000);
         RecyclerView comments = detail.findViewById(R.id.comment_recycler);
-        row(comments, 0).performClick();
+        assertEquals(2, comments.getAdapter().getItemCount());
+        // the oldest comment, below the newer one
+        row(comments, 1).performClick();
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop.isShowing());
         ((EditText) pop.getContentView().findViewById(R.id.et_reply)).setText("谢谢支持");
         pop.getContentView().findViewById(R.id.tv_release_reply).performClick();
         driver.settle(10000);
         assertEquals(detail.getString(R.string.common_to_reply_suc), ShadowToast.getTextOfLatestToast());
-        assertTrue(texts(row(comments, 0)).toString(), texts(row(comments, 0)).toString().contains("谢谢支持"));
+        assertTrue(texts(row(comments, 1)).toString(), texts(row(comments, 1)).toString().contains("谢谢支持"));
+        assertFalse(texts(row(comments, 0)).toString().contains("谢谢支持"));
     }
 
     @Test
@@ -216,6 +221,11 @@ public class CommunityJobsTest {
         RecyclerView posts = search.findViewById(R.id.tz_recycler);
         assertEquals(1, posts.getAdapter().getItemCount());
         assertTrue(texts(row(posts, 0)).contains("库里昨天三分7中13，手感太好了。"));
+        // a new search that finds nothing clears the rows and shows the empty view
+        ((EditText) search.findViewById(R.id.et_search)).setText("无此内容");
+        driver.settle(10000);
+        assertEquals(0, posts.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, ((View) posts.getParent()).findViewById(R.id.layout_no).getVisibility());
     }
 
     @Test
@@ -305,6 +315,7 @@ public class CommunityJobsTest {
         ReleaseHtOrCaseActivity release = driver.follow(main, ReleaseHtOrCaseActivity.class);
         driver.settle(10000);
         TextView send = release.findViewById(R.id.tv_recent);
+        assertEquals("发布", send.getText().toString());
         assertFalse(send.isEnabled());
         ((EditText) release.findViewById(R.id.et_release_content)).setText("周末一起看德比");
         assertTrue(send.isEnabled());
@@ -314,6 +325,10 @@ public class CommunityJobsTest {
         assertTrue("no topic yet: the picker opens", picker.isShowing());
         RecyclerView joined = picker.findViewById(R.id.desc_recycler);
         assertEquals(2, joined.getAdapter().getItemCount());
+        // the search box lists the topics that match its keyword
+        ((EditText) picker.findViewById(R.id.et_search_ht)).setText("英超");
+        driver.settle(10000);
+        assertEquals(1, joined.getAdapter().getItemCount());
         View topic = rowWith(joined, "英超争冠");
         topic.findViewById(R.id.tv_content).performClick();
         assertFalse(picker.isShowing());

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lansarix.common.data.CommonResponse;
@@ -16,6 +18,7 @@ import com.lansarix.common.entity.resp.CreateOrderEntity;
 import com.lansarix.common.entity.resp.HotCaseEntity;
 import com.lansarix.common.entity.resp.LoginEntity;
 import com.lansarix.common.entity.resp.UserInfoEntity;
+import com.lansarix.common.utils.DateUtil;
 import com.lansarix.common.utils.SPUtil;
 import com.lansarix.common.widget.VerifyCodeView;
 import com.quabenor.within.MainActivity;
@@ -34,6 +37,7 @@ import com.quabenor.within.activity.mine.WalletActivity;
 import com.quabenor.within.activity.user.NoLoginActivity;
 import com.quabenor.within.activity.user.PwdLoginActivity;
 import com.quabenor.within.app.Injection;
+import com.quabenor.within.fragment.mine.ReleaseTzFragment;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -279,6 +283,16 @@ public class MineJobsTest {
         driver.settle(5000);
         List<String> posts = texts(release);
         ViewPager pager = release.findViewById(R.id.viewpager);
+        // the date filter: 近30天 asks for the posts of the last 30 days
+        release.findViewById(R.id.layout_recent).performClick();
+        RecyclerView menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 720, menu.getMeasuredHeight());
+        ((View) StartDriver.withText(menu, release.getString(R.string.my_ws_release_third_recent)).getParent()).performClick();
+        driver.settle(5000);
+        ReleaseTzFragment tz = (ReleaseTzFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        assertEquals(DateUtil.getRecentDate(1, -30), tz.getStartTime());
+        assertTrue(texts(release).contains("申花主场防守稳固，本轮值得关注。"));
         assertEquals(2, pager.getAdapter().getCount());
         pager.setCurrentItem(1);
         driver.settle(5000);

@@ -196,7 +196,7 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
             val replyDialog=AuthorReplyPopDialog(activity)
             replyDialog.setListener(object :AuthorReplyPopDialog.ViewReleaseClickListener{
                 override fun edViewValue(txtStr: String?) {
-                    tzPid?.let { viewModel.getTzReply(7,it,txtStr,1) }
+                    viewModel.getTzReply(7,commentList!![position].id,txtStr,1)
 
                 }
             })

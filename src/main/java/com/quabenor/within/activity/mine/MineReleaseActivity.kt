@@ -102,7 +102,7 @@ class MineReleaseActivity : BaseA<ActivityMineReleaseBinding, MineVm>() {
                 if (null == menusPop) {
                     menusPop = SpinerPopWindow(
                         activity,
-                        TestDataUtil.releaseWsCondition(activity),
+                        TestDataUtil.releaseWsCondition2(activity),
                         object : SpinerPopWindow.MyAdapter.OnItemClickListener {
                             override fun itemClick(data: String, index: Int) {
                                 // Remembers the chosen index so the same entry stays highlighted

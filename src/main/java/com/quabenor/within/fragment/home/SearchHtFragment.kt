@@ -127,11 +127,13 @@ class SearchHtFragment : BaseLF<FragmentSearchHtBinding, HomeVm>() {
             searchHtAdapter.setNewInstance(htData)
             searchHtAdapter.notifyDataSetChanged()
         } else {
-            // An empty page keeps the items already shown. The empty view appears only when
-            // nothing is loaded.
-            if (htData!!.size > 0) {
+            // An empty later page keeps the items already shown. An empty first page (a new search)
+            // clears them and shows the empty view.
+            if (pageNum > 1 && htData!!.size > 0) {
                 searchHtAdapter.setNewInstance(htData)
             } else {
+                htData!!.clear()
+                searchHtAdapter.notifyDataSetChanged()
                 binding.htRecycler.visibility = View.GONE
                 binding.layoutNo.visibility = View.VISIBLE
             }

@@ -252,11 +252,13 @@ class SearchTzFragment : BaseLF<FragmentSearchTzBinding, HomeVm>() {
             userPostAdapter!!.setRespEntities(tzData)
             userPostAdapter!!.notifyDataSetChanged()
         } else {
-            // An empty later page keeps the rows already shown. The empty view appears only when
-            // nothing has been loaded.
-            if (tzData!!.size > 0) {
+            // An empty later page keeps the rows already shown. An empty first page (a new search)
+            // clears them and shows the empty view.
+            if (pageNum > 1 && tzData!!.size > 0) {
                 userPostAdapter!!.setRespEntities(tzData)
             } else {
+                tzData!!.clear()
+                userPostAdapter!!.notifyDataSetChanged()
                 binding.tzRecycler.visibility = View.GONE
                 binding.layoutNo.visibility = View.VISIBLE
             }

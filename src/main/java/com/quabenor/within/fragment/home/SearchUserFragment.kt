@@ -180,9 +180,11 @@ class SearchUserFragment : BaseLF<FragmentSearchUserBinding, HomeVm>() {
             followAdapter.setNewInstance(userData)
             followAdapter.notifyDataSetChanged()
         } else {
-            // An empty later page keeps the rows already loaded; the empty layout shows only when
-            // nothing has been loaded.
-            if (userData!!.size > 0) followAdapter.setNewInstance(userData) else {
+            // An empty later page keeps the rows already loaded; an empty first page (a new search)
+            // clears them and shows the empty layout.
+            if (pageNum > 1 && userData!!.size > 0) followAdapter.setNewInstance(userData) else {
+                userData!!.clear()
+                followAdapter.notifyDataSetChanged()
                 binding.userRecycler!!.visibility = View.GONE
                 binding.layoutNo!!.visibility = View.VISIBLE
             }

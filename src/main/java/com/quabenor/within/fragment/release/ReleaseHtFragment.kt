@@ -99,8 +99,8 @@ class ReleaseHtFragment : BaseLF<FragmentReleaseHtBinding, ReleaseVm>() {
         viewModel.getMyFollowList(2, isDialog, pageNum, 10, 3, -1)
     }
 
-    private fun getOtherHtDetail(isDialog: Boolean, cid: Int) {
-        viewModel.getOtherList(3, isDialog, cid, pageNum)
+    private fun getOtherHtDetail(isDialog: Boolean, cid: Int, keys: String? = null) {
+        viewModel.getOtherList(3, isDialog, cid, pageNum, keys)
     }
 
     override fun onClickView(view: View?) {
@@ -197,7 +197,7 @@ class ReleaseHtFragment : BaseLF<FragmentReleaseHtBinding, ReleaseVm>() {
                     if (keyword.isEmpty()) {
                         htRecycler.visibility = View.VISIBLE
                     } else {
-                        getOtherHtDetail(true, -1)
+                        getOtherHtDetail(true, -1, keyword)
                         htRecycler.visibility = View.GONE
                         descList!!.clear()
                     }
