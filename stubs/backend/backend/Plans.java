@@ -141,6 +141,16 @@ final class Plans {
     }
 
     /**
+     * The legs as the viewer may see them: the picks (selectList) go only to the publisher, buyers and, for free or
+     * members' plans, whoever may read the plan.
+     */
+    private JsonObject legs(Plan p, Accounts.User viewer) {
+        JsonObject info = legs(p);
+        if (!visible(p, viewer)) for (String key : info.keySet()) info.getAsJsonObject(key).remove("selectList");
+        return info;
+    }
+
+    /**
      * 0 while a match is unfinished, 1 when every match has a picked outcome that came true, 2 otherwise.
      */
     int isHit(Plan p) {
@@ -189,7 +199,7 @@ final class Plans {
                 default: return false;
             }
         }
-        double diff = h + (code <= 3 ? d(leg, "jzxspfhand") : d(leg, "jzspfhand")) - v;
+        double diff = h + (code <= 3 ? d(leg, "jzspfhand") : d(leg, "jzxspfhand")) - v;
         if (p.planType == 3 && code >= 4) return code == 4 ? diff > 0 : diff < 0;
         int c = (code - 1) % 3;
         return c == 0 ? diff > 0 : c == 1 ? diff == 0 : diff < 0;
@@ -203,7 +213,7 @@ final class Plans {
             return net.isEmpty() ? BigDecimal.ONE : new BigDecimal(net).add(BigDecimal.ONE);
         }
         if (x.ball == Scores.BASKET) key = new String[]{"", "jlsf1", "jlrsf1", "jldx1", "jlsf2", "jlrsf2", "jldx2"}[code];
-        else key = code <= 3 ? "jzxspfc" + code : "jzspfc" + (p.planType == 3 && code == 5 ? 3 : code - 3);
+        else key = code <= 3 ? "jzspfc" + code : "jzxspfc" + (p.planType == 3 && code == 5 ? 3 : code - 3);
         String value = str(leg, key);
         return value.isEmpty() ? BigDecimal.ONE : new BigDecimal(value);
     }
@@ -336,6 +346,7 @@ final class Plans {
      */
     Map<String, Object> view(Plan p, Accounts.User viewer) {
         Map<String, Object> pub = publisher(p.userId);
+        JsonObject legs = legs(p, viewer);
         StringBuilder teams = new StringBuilder();
         for (int id : p.matchIds) {
             Scores.Match x = b.scores.matches.get(id);
@@ -345,13 +356,13 @@ final class Plans {
                 "title", p.title, "titleTwo", teams.toString(), "foreword", "", "price", "0", "realPrice", p.realPrice.toPlainString(), "saleType", p.saleType,
                 "releaseTime", iso(p.released), "createTime", iso(p.released), "deadline", iso(firstKickoff(p)), "releaseStatus", 1, "remark", "",
                 "seeNum", p.seeNum, "randomNum", 0, "isHit", isHit(p), "isDead", dead(p) ? 1 : 0, "isSelected", p.isSelected,
-                "matchId", join(p.matchIds), "matchInfo", p.matchInfo, "matchInfos", matchInfos(p), "publisherInfo", pub,
+                "matchId", join(p.matchIds), "matchInfo", Backend.GSON.toJson(legs), "matchInfos", matchInfos(p), "publisherInfo", pub,
                 "needLogin", viewer == null, "needMember", p.type == 2 && (viewer == null || !viewer.vip() && viewer.id != p.userId),
                 "needFollow", viewer == null || !b.community.follows(viewer.id, 5, String.valueOf(p.userId)),
                 "needLocked", !visible(p, viewer), "shifougoumai", bought(p, viewer) ? 1 : 0, "daihongrenshu", pub.get("hitNum"),
                 "reddishNumber", pub.get("hitNum"));
         for (String key : new String[]{"nickname", "username", "icon", "identity", "hitNum", "hitOrder", "hitRate"}) v.put(key, pub.get(key));
-        v.put(p.planType == 2 ? "rqMatchData" : "matchData", legs(p));
+        v.put(p.planType == 2 ? "rqMatchData" : "matchData", legs);
         return v;
     }
 

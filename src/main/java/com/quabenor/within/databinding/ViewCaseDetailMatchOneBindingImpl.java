@@ -409,16 +409,16 @@ public class ViewCaseDetailMatchOneBindingImpl extends ViewCaseDetailMatchOneBin
                 TextViewBindingAdapter.setText(this.tvHomeName, bisai.getTh() != null ? bisai.getTh().getName() : null);
                 TextViewBindingAdapter.setText(this.tvGuestName, bisai.getTv() != null ? bisai.getTv().getName() : null);
                 TextViewBindingAdapter.setText(this.tvMatchStatus, bisai.getSt());
-                // Football: the first row is the handicap market (H1, P1, G1), the second the plain
-                // one (H2, P2, G2).
-                TextViewBindingAdapter.setText(this.rang0, bisai.getJzxspfhand());
-                TextViewBindingAdapter.setText(this.tvHomeOdd, bisai.getJzxspfc1());
-                TextViewBindingAdapter.setText(this.tvPingOdd, bisai.getJzxspfc2());
-                TextViewBindingAdapter.setText(this.tvGuestOdd, bisai.getJzxspfc3());
-                TextViewBindingAdapter.setText(this.rang1, bisai.getJzspfhand());
-                TextViewBindingAdapter.setText(this.tvHome1Odd, bisai.getJzspfc1());
-                TextViewBindingAdapter.setText(this.tvPing1Odd, bisai.getJzspfc2());
-                TextViewBindingAdapter.setText(this.tvGuest1Odd, bisai.getJzspfc3());
+                // Football: the first row is the handicap market (H1, P1, G1, jzspf), the second the
+                // plain one (H2, P2, G2, jzxspf).
+                TextViewBindingAdapter.setText(this.rang0, bisai.getJzspfhand());
+                TextViewBindingAdapter.setText(this.tvHomeOdd, bisai.getJzspfc1());
+                TextViewBindingAdapter.setText(this.tvPingOdd, bisai.getJzspfc2());
+                TextViewBindingAdapter.setText(this.tvGuestOdd, bisai.getJzspfc3());
+                TextViewBindingAdapter.setText(this.rang1, bisai.getJzxspfhand());
+                TextViewBindingAdapter.setText(this.tvHome1Odd, bisai.getJzxspfc1());
+                TextViewBindingAdapter.setText(this.tvPing1Odd, bisai.getJzxspfc2());
+                TextViewBindingAdapter.setText(this.tvGuest1Odd, bisai.getJzxspfc3());
                 // Bd plans: the first row is the handicap market with its line.
                 TextViewBindingAdapter.setText(this.rangBd, bisai.getHand());
                 TextViewBindingAdapter.setText(this.tvHomeBdOdd, bisai.getC1());

@@ -316,14 +316,14 @@ public class ViewCaseDetailMatchTwoBindingImpl extends ViewCaseDetailMatchTwoBin
             TextViewBindingAdapter.setText(this.tvHomeName, bisai.getTh() != null ? bisai.getTh().getName() : null);
             TextViewBindingAdapter.setText(this.tvGuestName, bisai.getTv() != null ? bisai.getTv().getName() : null);
             TextViewBindingAdapter.setText(this.tvMatchStatus, bisai.getSt());
-            TextViewBindingAdapter.setText(this.rang0, bisai.getJzxspfhand());
-            TextViewBindingAdapter.setText(this.tvHomeOdd, bisai.getJzxspfc1());
-            TextViewBindingAdapter.setText(this.tvPingOdd, bisai.getJzxspfc2());
-            TextViewBindingAdapter.setText(this.tvGuestOdd, bisai.getJzxspfc3());
-            TextViewBindingAdapter.setText(this.rang1, bisai.getJzspfhand());
-            TextViewBindingAdapter.setText(this.tvHome1Odd, bisai.getJzspfc1());
-            TextViewBindingAdapter.setText(this.tvPing1Odd, bisai.getJzspfc2());
-            TextViewBindingAdapter.setText(this.tvGuest1Odd, bisai.getJzspfc3());
+            TextViewBindingAdapter.setText(this.rang0, bisai.getJzspfhand());
+            TextViewBindingAdapter.setText(this.tvHomeOdd, bisai.getJzspfc1());
+            TextViewBindingAdapter.setText(this.tvPingOdd, bisai.getJzspfc2());
+            TextViewBindingAdapter.setText(this.tvGuestOdd, bisai.getJzspfc3());
+            TextViewBindingAdapter.setText(this.rang1, bisai.getJzxspfhand());
+            TextViewBindingAdapter.setText(this.tvHome1Odd, bisai.getJzxspfc1());
+            TextViewBindingAdapter.setText(this.tvPing1Odd, bisai.getJzxspfc2());
+            TextViewBindingAdapter.setText(this.tvGuest1Odd, bisai.getJzxspfc3());
             // Basketball codes 1 to 6 light home and guest of rows one to three in turn: H1 win,
             // P1 handicap win, G1 over, H2 lose, P2 handicap lose, G2 under.
             TextViewBindingAdapter.setText(this.tvBskHomeOdd, bisai.getJlsf1());

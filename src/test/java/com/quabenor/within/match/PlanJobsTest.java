@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.lansarix.common.data.source.http.HttpDataSourceImpl;
 import com.lansarix.common.entity.within.CaseListEntity;
@@ -16,6 +18,7 @@ import com.quabenor.within.R;
 import com.quabenor.within.StartDriver;
 import com.quabenor.within.activity.match.ExpertCaseDetailActivity;
 import com.quabenor.within.activity.match.TopPeopleActivity;
+import com.quabenor.within.activity.mine.MineReleaseActivity;
 import com.quabenor.within.activity.mine.RechargeActivity;
 import com.quabenor.within.activity.release.ReleaseCaseStepActivity;
 import com.quabenor.within.activity.release.ReleaseHtOrCaseActivity;
@@ -140,7 +143,11 @@ public class PlanJobsTest {
 
         Activity detail = openPlan("巴萨主场拿下马竞");
         View page = detail.getWindow().getDecorView();
+        View match = detail.findViewById(R.id.layout_foot_one);
         assertFalse(shows(page, "中场压迫将决定比赛走势"));
+        // the pick stays hidden until the plan is bought
+        assertEquals(View.GONE, match.findViewById(R.id.layout_odd_one).getVisibility());
+        assertEquals(View.GONE, match.findViewById(R.id.layout_odd_two).getVisibility());
         detail.findViewById(R.id.tv_pay).performClick();
         driver.settle(3000);
         clickText(lastWindow(), "确认支付");
@@ -149,6 +156,9 @@ public class PlanJobsTest {
         driver.settle(3000);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(texts(page).toString(), shows(page, "中场压迫将决定比赛走势"));
+        // bought: the home win without a handicap
+        assertEquals(View.VISIBLE, match.findViewById(R.id.iv_home1_check).getVisibility());
+        assertEquals("1.75", ((TextView) match.findViewById(R.id.tv_home1_odd)).getText().toString());
     }
 
     @Test
@@ -184,7 +194,8 @@ public class PlanJobsTest {
         clickText(release.findViewById(R.id.magic_indicator), release.getString(R.string.release_dg));
         driver.settle(3000);
         RecyclerView matches = release.findViewById(R.id.release_recycler);
-        matches.findViewById(R.id.cb_home_odd).performClick();
+        TextView chosen = matches.findViewById(R.id.cb_home_odd);
+        chosen.performClick();
         driver.settle(500);
         release.findViewById(R.id.tv_next_step).performClick();
         Intent next = shadowOf(release).getNextStartedActivity();
@@ -205,6 +216,16 @@ public class PlanJobsTest {
         List<CaseListEntity.DataBean> plans = Injection.provideDemoRepository().getCaseListNew(params("pageNum", 1, "pageSize", 5)).blockingFirst().getData().getData();
         assertEquals("周末稳胆", plans.get(0).getTitle());
         assertEquals("18", plans.get(0).getRealPrice());
+        // the app goes on to the plans page of My publications
+        ViewPager pages = driver.follow(step, MineReleaseActivity.class).findViewById(R.id.viewpager);
+        assertEquals(2, pages.getAdapter().getCount());
+        assertEquals(1, pages.getCurrentItem());
+        // the published plan's detail shows the pick that was chosen
+        Activity detail = driver.start(new Intent(step, ExpertCaseDetailActivity.class).putExtra("caseBody", plans.get(0)));
+        driver.settle(3000);
+        View match = detail.findViewById(R.id.layout_foot_one);
+        assertEquals(View.VISIBLE, match.findViewById(R.id.iv_home1_check).getVisibility());
+        assertTrue(chosen.getText().toString(), chosen.getText().toString().contains(((TextView) match.findViewById(R.id.tv_home1_odd)).getText()));
     }
 
     // ---------------------------------------------------------------- J24 rankings

@@ -139,6 +139,12 @@ public class ScoreJobsTest {
         assertTrue(score.matchIds.isEmpty());
         List<String> rows = texts(child(main, ScoreBasketFragment.class).getView().findViewById(R.id.score_recycler));
         assertTrue(rows.toString(), rows.contains("丹佛掘金") && rows.contains("北京首钢"));
+        // a row reads home, home score : visiting score, visiting
+        int scores = rows.indexOf("70 : 72");
+        assertEquals(rows.toString(), "洛杉矶湖人", rows.subList(0, scores).stream().filter(t -> t.endsWith("湖人") || t.endsWith("掘金"))
+                .reduce((a, b) -> b).orElse(null));
+        assertEquals(rows.toString(), "丹佛掘金", rows.subList(scores, rows.size()).stream().filter(t -> t.endsWith("湖人") || t.endsWith("掘金"))
+                .findFirst().orElse(null));
     }
 
     @Test
@@ -182,7 +188,7 @@ public class ScoreJobsTest {
         ScoreDetailActivity detail = openMatch(MainUtil.BallType.BASKET.getType(), "4005");
         assertEquals(Arrays.asList("赛况", "聊天", "阵容", "数据", "专家"), texts(detail.findViewById(R.id.magic_indicator)));
         List<String> header = texts(detail.findViewById(R.id.score_header));
-        assertTrue(header.toString(), header.containsAll(Arrays.asList("洛杉矶湖人", "丹佛掘金", "第三节")));
+        assertTrue(header.toString(), header.containsAll(Arrays.asList("洛杉矶湖人", "丹佛掘金", "第三节", "半场 55:54")));
     }
 
     @Test

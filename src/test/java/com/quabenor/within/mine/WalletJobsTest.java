@@ -192,25 +192,34 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void myOrdersPayAnUnpaidOrderFromTheWallet() throws Exception {
+    public void myOrdersPayTwoUnpaidOrdersFromTheWallet() throws Exception {
         login(ORDINARY);
         setPayPassword(ORDINARY, PAY_PWD);
-        addCoins(30);
-        String[] order = orderPlan(login(EXPERT).getUser_id());
+        addCoins(68);
+        String[] first = orderPlan(login(EXPERT).getUser_id());
+        String[] second = orderPlan(login("13800000003").getUser_id());
         MyOrderActivity orders = orders();
-        assertTrue(texts(orders).toString(), texts(orders).contains(order[1]));
-        row(orders).findViewById(R.id.tv_order_pay).performClick();
-        driver.settle(5000);
-        popup().getContentView().findViewById(R.id.tv_pay_wallet).performClick();
-        PayPwdSetActivity pay = driver.follow(orders, PayPwdSetActivity.class);
-        driver.settle(5000);
-        ((EditText) pay.findViewById(R.id.pay_text)).setText(PAY_PWD);
-        driver.settle(5000);
-        assertTrue(pay.isFinishing());
-        driver.returnResult(pay, orders);
-        driver.settle(5000);
-        assertEquals(1, status(order[0]));
-        assertEquals(new BigDecimal(30).subtract(new BigDecimal(order[2])), new BigDecimal(info().getMoney()));
+        BigDecimal left = new BigDecimal(68);
+        for (String[] order : new String[][]{first, second}) {
+            assertTrue(texts(orders).toString(), texts(orders).contains(order[1]));
+            rowWith(orders, order[1]).findViewById(R.id.tv_order_pay).performClick();
+            driver.settle(5000);
+            // each order's pay popup shows its own price and the balance as it stands
+            View pop = popup().getContentView();
+            assertEquals(order[2] + "金币", ((TextView) pop.findViewById(R.id.tv_pay_hint)).getText().toString());
+            assertEquals(left, new BigDecimal(((TextView) pop.findViewById(R.id.tv_remaining_balance)).getText().toString()));
+            pop.findViewById(R.id.tv_pay_wallet).performClick();
+            PayPwdSetActivity pay = driver.follow(orders, PayPwdSetActivity.class);
+            driver.settle(5000);
+            ((EditText) pay.findViewById(R.id.pay_text)).setText(PAY_PWD);
+            driver.settle(5000);
+            assertTrue(pay.isFinishing());
+            driver.returnResult(pay, orders);
+            driver.settle(5000);
+            assertEquals(1, status(order[0]));
+            left = left.subtract(new BigDecimal(order[2]));
+            assertEquals(left, new BigDecimal(info().getMoney()));
+        }
         assertTrue(texts(orders).toString(), texts(orders).contains("已支付"));
     }
 
@@ -235,6 +244,7 @@ public class WalletJobsTest {
         TextView pay = popup().getContentView().findViewById(R.id.tv_pay_wallet);
         assertEquals("余额不足,去充值", pay.getText().toString());
         pay.performClick();
+        assertEquals(RechargeActivity.class.getName(), shadowOf(orders).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, status(order[0]));
     }
 
@@ -257,6 +267,12 @@ public class WalletJobsTest {
 
     private static View row(Activity orders) {
         return ((RecyclerView) orders.findViewById(R.id.order_recycler)).getChildAt(0);
+    }
+
+    private static View rowWith(Activity orders, String title) {
+        RecyclerView list = orders.findViewById(R.id.order_recycler);
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
+        throw new AssertionError("no order row of " + title);
     }
 
     private static PopupWindow popup() {

@@ -198,13 +198,15 @@ public class ScoreDetailActivity extends BaseA<ActivityScoreDetailBinding, Score
                     binding.scoreHeader.tvVisitScore.setText(vs[0]);
             }
             // Needs at least three fields on both sides. Because trailing empty fields are
-            // dropped, "2|1|" yields only two, and the half score is hidden.
+            // dropped, "2|1|" yields only two, and the half score is hidden. Football puts the half
+            // score at index 2; basketball at index 1, with its quarters from index 2 on.
+            int half = MainUtil.BallType.BASKET.getType() == matchType ? 1 : 2;
             if (hs.length > 2 && vs.length > 2) {
                 if (TextUtils.isEmpty(hs[1]) && TextUtils.isEmpty(vs[1])) {
                     binding.scoreHeader.tvHalfScore.setVisibility(View.GONE);
                 } else {
                     binding.scoreHeader.tvHalfScore.setVisibility(View.VISIBLE);
-                    binding.scoreHeader.tvHalfScore.setText(String.format(getResources().getString(R.string.score_detail_half_score), hs[2] + ":" + vs[2]));
+                    binding.scoreHeader.tvHalfScore.setText(String.format(getResources().getString(R.string.score_detail_half_score), hs[half] + ":" + vs[half]));
                 }
             } else {
                 binding.scoreHeader.tvHalfScore.setVisibility(View.GONE);

@@ -188,8 +188,8 @@ public class MyOrderActivity extends BaseA<ActivityMyOrderBinding, MineVm> {
             }
         }
         if (response.success()) {
-            // 1 is an order page, 2 reloads orders with the current pageNum and productType, and 3
-            // is the usable coupon list for the pay popup.
+            // 1 is an order page, 2 reloads orders with the current pageNum and productType, 3
+            // is the usable coupon list for the pay popup and 4 the user info after a payment.
             switch (response._type) {
                 case 1:
                     setDataIntoAdapter((MyOrderEntity) response.getData());
@@ -202,73 +202,76 @@ public class MyOrderActivity extends BaseA<ActivityMyOrderBinding, MineVm> {
                     // Each coupon answer clears the earlier choice, so a coupon picked for one
                     // order is not carried over to the next.
                     couponId = 0;
-                    // The popup and its listener are built once and reused for later orders.
-                    if (popDialog == null) {
-                        popDialog = new BuyReleasePopDialog(activity, realPrice);
-                        popDialog.setListener(new BuyReleasePopDialog.ViewPayClickListener() {
-                            @Override
-                            public void clickMyCoupon() {
-                                //点击使用优惠券
-                                if (couponEntity != null && couponEntity.getData() != null && couponEntity.getData().size() > 0) {
-                                    // The shown price is reset to the order price first, so
-                                    // picking another coupon does not stack discounts.
-                                    popDialog.resetRealPrice(realPrice);
-                                    //可使用的优惠券列表弹窗
-                                    new BottomDialog(activity).setView(R.layout.dialog_able_coupon, (holder, dialog) -> {
-                                        RecyclerView recyclerView = holder.getView(R.id.recyclerView);
-                                        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-                                        recyclerView.setAdapter(couponAdapter);
-                                        if (couponEntity != null) {
-                                            if (couponEntity.getData() != null && couponEntity.getData().size() > 0) {
-                                                couponAdapter.setNewInstance(couponEntity.getData());
-                                            }
+                    // A popup for each order: its price, this coupon answer and the stored balance;
+                    // without enough coins its button opens the recharge page.
+                    popDialog = new BuyReleasePopDialog(activity, realPrice);
+                    popDialog.setBanlanceListener(() -> startActivity(RechargeActivity.class));
+                    popDialog.setListener(new BuyReleasePopDialog.ViewPayClickListener() {
+                        @Override
+                        public void clickMyCoupon() {
+                            //点击使用优惠券
+                            if (couponEntity != null && couponEntity.getData() != null && couponEntity.getData().size() > 0) {
+                                // The shown price is reset to the order price first, so
+                                // picking another coupon does not stack discounts.
+                                popDialog.resetRealPrice(realPrice);
+                                //可使用的优惠券列表弹窗
+                                new BottomDialog(activity).setView(R.layout.dialog_able_coupon, (holder, dialog) -> {
+                                    RecyclerView recyclerView = holder.getView(R.id.recyclerView);
+                                    recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+                                    recyclerView.setAdapter(couponAdapter);
+                                    if (couponEntity != null) {
+                                        if (couponEntity.getData() != null && couponEntity.getData().size() > 0) {
+                                            couponAdapter.setNewInstance(couponEntity.getData());
                                         }
-                                        // This runs each time the coupon sheet opens; the click
-                                        // listener is replaced, not added again.
-                                        couponAdapter.addChildClickViewIds(R.id.tv_coupon_state);
-                                        couponAdapter.setOnItemChildClickListener((adapter1, view1, position1) -> {
-                                            BigDecimal term = new BigDecimal(couponEntity.getData().get(position1).getTerm());
-                                            // compareTo returns -1 only when realPrice is below
-                                            // term, for example 50 against 60; 50 against 50 gives
-                                            // 0 and the coupon applies. A non-numeric string makes
-                                            // BigDecimal throw NumberFormatException.
-                                            if (new BigDecimal(realPrice).compareTo(term) != -1) {//实付款大于等于优惠券使用的条件
-                                                couponId = couponEntity.getData().get(position1).getId();//选中的优惠券id
-                                                popDialog.calRealPrice(couponEntity.getData().get(position1).getAmount());//价格折扣
-                                                popDialog.showCouponSubPrice(couponEntity.getData().get(position1).getTerm(), couponEntity.getData().get(position1).getAmount());//显示满减内容
-                                                dialog.dismiss();
-                                            } else {
-                                                showMsg(R.string.expert_coupon_able_num, NumberUtil.removeTrim(couponEntity.getData().get(position1).getTerm()));
-                                            }
-                                        });
-                                    }).show();
-                                } else {
-                                    showMsg(R.string.expert_no_able_coupon);
-                                }
+                                    }
+                                    // This runs each time the coupon sheet opens; the click
+                                    // listener is replaced, not added again.
+                                    couponAdapter.addChildClickViewIds(R.id.tv_coupon_state);
+                                    couponAdapter.setOnItemChildClickListener((adapter1, view1, position1) -> {
+                                        BigDecimal term = new BigDecimal(couponEntity.getData().get(position1).getTerm());
+                                        // compareTo returns -1 only when realPrice is below
+                                        // term, for example 50 against 60; 50 against 50 gives
+                                        // 0 and the coupon applies. A non-numeric string makes
+                                        // BigDecimal throw NumberFormatException.
+                                        if (new BigDecimal(realPrice).compareTo(term) != -1) {//实付款大于等于优惠券使用的条件
+                                            couponId = couponEntity.getData().get(position1).getId();//选中的优惠券id
+                                            popDialog.calRealPrice(couponEntity.getData().get(position1).getAmount());//价格折扣
+                                            popDialog.showCouponSubPrice(couponEntity.getData().get(position1).getTerm(), couponEntity.getData().get(position1).getAmount());//显示满减内容
+                                            dialog.dismiss();
+                                        } else {
+                                            showMsg(R.string.expert_coupon_able_num, NumberUtil.removeTrim(couponEntity.getData().get(position1).getTerm()));
+                                        }
+                                    });
+                                }).show();
+                            } else {
+                                showMsg(R.string.expert_no_able_coupon);
                             }
+                        }
 
-                            @Override
-                            public void clickWalletPay(String price) {
-                                // price is the amount the popup reports, after any coupon
-                                // discount.
-                                commitPrice = price;
-                                if (isSetPwd) {
-                                    Intent intent = new Intent(activity, PayPwdSetActivity.class);
-                                    intent.putExtra("isGoPay", true);
-                                    intent.putExtra("orderNo", orderNo);
-                                    intent.putExtra("couponId", couponId);
-                                    // 276 is matched in onActivityResult.
-                                    startActivityForResult(intent, 276);
-                                } else {
-                                    //未设置过支付密码，跳转到设置支付密码界面
-                                    startActivity(PayPwdSetActivity.class);
-                                }
+                        @Override
+                        public void clickWalletPay(String price) {
+                            // price is the amount the popup reports, after any coupon
+                            // discount.
+                            commitPrice = price;
+                            if (isSetPwd) {
+                                Intent intent = new Intent(activity, PayPwdSetActivity.class);
+                                intent.putExtra("isGoPay", true);
+                                intent.putExtra("orderNo", orderNo);
+                                intent.putExtra("couponId", couponId);
+                                // 276 is matched in onActivityResult.
+                                startActivityForResult(intent, 276);
+                            } else {
+                                //未设置过支付密码，跳转到设置支付密码界面
+                                startActivity(PayPwdSetActivity.class);
                             }
-                        });
-                    }
-                    // Refreshed on every coupon answer, since the popup is reused across orders.
+                        }
+                    });
                     popDialog.setHasCoupon(couponEntity.getData() != null && couponEntity.getData().size() > 0);
                     popDialog.showPop(getWindow().getDecorView());
+                    break;
+                case 4:
+                    // The balance after a payment, for the next order's pay popup.
+                    SPUtil.putObject(activity, response.getData());
                     break;
                 default:
                     break;
@@ -316,8 +319,9 @@ public class MyOrderActivity extends BaseA<ActivityMyOrderBinding, MineVm> {
             if (data.getBooleanExtra("isSetPwd", false)) {
                 //重新调取服务器订单列表接口
                 getOrderData(true);
+                viewModel.getUserInfo(4, false);
                 // The pay popup is closed once the password flow reports success, and the order
-                // list is reloaded.
+                // list and the balance are reloaded.
                 if (popDialog != null) popDialog.dismiss();
             }
         }

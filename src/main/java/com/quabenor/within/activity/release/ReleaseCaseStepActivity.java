@@ -229,10 +229,11 @@ public class ReleaseCaseStepActivity extends BaseA<ActivityReleaseCaseStepBindin
             switch (response._type) {
                 case 1:
                     showMsg(R.string.common_release_suc);
-                    // After a successful release, open the user's release list and finish this
-                    // screen.
+                    // After a successful release, open the user's release list on its plans page
+                    // and finish this screen.
                     Intent intent = new Intent(activity, MineReleaseActivity.class);
                     intent.putExtra("releaseType", true);
+                    intent.putExtra("isShelf", true);
                     startActivity(intent);
                     finish();
                     break;
