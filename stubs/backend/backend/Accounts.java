@@ -193,7 +193,7 @@ final class Accounts {
     private Object sendCode(Backend.Req r) {
         String phone = r.need("phone");
         int type = r.num("type", 0);
-        if (!isPhone(phone)) throw halt(10004, "手机号格式不正确");
+        if (!isPhone(phone)) throw halt(10008, "手机号格式不正确");
         User u = byPhone(phone);
         if (type == 5 && u == null) throw halt(10003, "该手机号未注册");
         if (type == 1 && (r.viewer() == null || !r.viewer().phone.equals(phone))) throw halt(10005, "只能向本人手机号发送");
@@ -219,15 +219,15 @@ final class Accounts {
 
     private Object register(Backend.Req r) {
         String phone = r.need("phone");
-        if (!isPhone(phone)) return fail(10004, "手机号格式不正确");
+        if (!isPhone(phone)) return fail(10008, "手机号格式不正确");
         if (byPhone(phone) != null) return fail(19, "手机号已存在");
-        if (!checkCode(phone, 3, r.str("authCode"))) return fail(20, "验证码错误");
-        String password = r.need("password");
         User inviter = null;
         if (r.has("inviteCode")) {
             inviter = byInviteCode(r.str("inviteCode"));
             if (inviter == null) return fail(10006, "邀请码不存在");
         }
+        if (!checkCode(phone, 3, r.str("authCode"))) return fail(20, "验证码错误");
+        String password = r.need("password");
         User u = create(phone);
         u.password = password;
         if (inviter != null) u.pInviteCode = inviter.inviteCode;
@@ -236,7 +236,7 @@ final class Accounts {
 
     private Object smsLogin(Backend.Req r) {
         String phone = r.need("phone");
-        if (!isPhone(phone)) return fail(10004, "手机号格式不正确");
+        if (!isPhone(phone)) return fail(10008, "手机号格式不正确");
         if (!checkCode(phone, 3, r.str("code"))) return fail(10002, "验证码错误");
         User u = byPhone(phone);
         return login(u == null ? create(phone) : u, r);
@@ -264,7 +264,7 @@ final class Accounts {
         if (!checkCode(phone, 2, r.str("smsCode"))) return fail(10002, "验证码错误");
         u = byPhone(phone);
         if (u == null) u = create(phone);
-        else if (!u.wxOpenId.isEmpty()) return fail(10007, "该手机号已绑定其他微信");
+        else if (!u.wxOpenId.isEmpty()) return fail(10007, "该微信或手机号已绑定其他账号");
         u.wxOpenId = openId;
         return login(u, r);
     }
@@ -321,7 +321,7 @@ final class Accounts {
     private Object updatePhone(Backend.Req r) {
         User u = r.user();
         String phone = r.need("phone");
-        if (!isPhone(phone)) return fail(10004, "手机号格式不正确");
+        if (!isPhone(phone)) return fail(10008, "手机号格式不正确");
         if (byPhone(phone) != null) return fail(19, "手机号已存在");
         if (!checkCode(phone, 2, r.str("code"))) return fail(10002, "验证码错误");
         u.phone = phone;
@@ -346,7 +346,7 @@ final class Accounts {
         User u = r.user();
         String openId = r.need("code");
         User other = byOpenId(openId);
-        if (other != null && other != u) return fail(10007, "该微信已绑定其他账号");
+        if (other != null && other != u) return fail(10007, "该微信或手机号已绑定其他账号");
         u.wxOpenId = openId;
         return null;
     }
@@ -624,7 +624,7 @@ final class Accounts {
     private Object commitVoucher(Backend.Req r) {
         User u = r.user();
         String icon = r.need("icon");
-        if (!uploaded(icon)) return fail(10004, "请先上传凭证");
+        for (String one : icon.split(",")) if (!uploaded(one.trim())) return fail(10004, "请先上传凭证");
         for (Map<String, Object> v : u.vouchers) if (Integer.valueOf(0).equals(v.get("status"))) return fail(10005, "凭证审核中");
         u.vouchers.add(m("id", b.nextId(), "icon", icon, "status", 0, "remark", "", "createTime", iso(System.currentTimeMillis())));
         return null;

@@ -115,7 +115,7 @@ public class SplashActivity extends BaseA<ActivitySplashBinding, MainVm> {
         } else if (index == 2) {
             WebViewActivity.getInstanceActivity(activity, config.getPrivacyPolicyUrl(), getResToStr(R.string.about_private));
         } else if (index == 5) {
-            WebViewActivity.getInstanceActivity(activity, config.getServiceAgreementUrl(), getResToStr(R.string.about_user));
+            WebViewActivity.getInstanceActivity(activity, config.getServiceAgreementUrl(), getResToStr(R.string.about_service));
         }
     }
 

@@ -182,6 +182,8 @@ public class WalletJobsTest {
         away.findViewById(R.id.tv_withdraw).performClick();
         Dialog pay = dialog();
         assertTrue(pay instanceof PayWithDrawDialog);
+        // the service fee at the configured whole-percent rate: 2% of 20
+        assertEquals("\uffe50.40", ((TextView) pay.findViewById(R.id.tv_service_fee)).getText().toString());
         EditText pwd = pay.findViewById(R.id.pay_text);
         pwd.setText("000000");
         driver.settle(5000);

@@ -263,6 +263,13 @@ public class ServiceJobsTest {
         on.findViewById(slot).performClick();
         driver.settle(500);
         popupView(R.id.tv_camera_pop_album).performClick();
+        answerPicker(on, slot);
+    }
+
+    /**
+     * Answers the gallery picker that the screen started last with a small picture.
+     */
+    private void answerPicker(Activity on, int slot) throws Exception {
         ShadowActivity.IntentForResult pick = shadowOf(on).getNextStartedActivityForResult();
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
@@ -341,10 +348,13 @@ public class ServiceJobsTest {
         UserInfoEntity me = AppUtil.getUserInfoEntity(qr);
         assertEquals(me.getNickname(), ((TextView) qr.findViewById(R.id.tv_userName)).getText().toString());
         assertEquals("Lv" + me.getLevel(), ((TextView) qr.findViewById(R.id.tv_level)).getText().toString());
+        // the QR code is saved to the gallery
+        qr.findViewById(R.id.layout_condition).performClick();
+        assertEquals(qr.getString(R.string.common_save_suc), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void shareForProfitWithoutVoucherOpensTheCommitPage() throws Exception {
+    public void shareForProfitCommitsAVoucherOfTwoPictures() throws Exception {
         Activity mine = mineTab(driver, login(driver, "13800000005"));
         Activity profit = click(driver, mine, R.id.tv_member_get);
         assertTrue(profit instanceof ShareProfitActivity);
@@ -352,6 +362,17 @@ public class ServiceJobsTest {
         Intent commit = shadowOf(profit).getNextStartedActivity();
         assertEquals(TaskCommitActivity.class.getName(), commit.getComponent().getClassName());
         assertEquals(MainUtil.PzType.WJ.getType(), commit.getIntExtra("status", -1));
+        Activity task = driver.start(commit);
+        driver.settle(3000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        for (int slot : new int[]{R.id.layout_one, R.id.layout_two}) {
+            task.findViewById(slot).performClick();
+            driver.settle(500);
+            answerPicker(task, slot);
+        }
+        task.findViewById(R.id.tv_commit).performClick();
+        driver.settle(3000);
+        assertEquals(task.getString(R.string.common_commit_suc), ShadowToast.getTextOfLatestToast());
         Activity news = click(driver, profit, R.id.tv_share_text);
         assertTrue(news instanceof ShareNewsActivity);
     }

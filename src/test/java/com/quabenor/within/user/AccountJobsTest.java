@@ -25,6 +25,7 @@ import com.quabenor.within.MainActivity;
 import com.quabenor.within.R;
 import com.quabenor.within.StartDriver;
 import com.quabenor.within.activity.WebViewActivity;
+import com.quabenor.within.activity.push.ConfigUtil;
 import com.quabenor.within.activity.push.service.DemoIntentService;
 import com.quabenor.within.activity.user.BindPhoneActivity;
 import com.quabenor.within.activity.user.ForgetPwdActivity;
@@ -94,6 +95,9 @@ public class AccountJobsTest {
     @Test
     public void pushMessageShowsNotificationOpeningMain() throws Exception {
         openMain();
+        // the push REST token, asked for with the manifest's app id
+        assertEquals("YOUR_GETUI_APPID", ConfigUtil.appid);
+        assertFalse(ConfigUtil.authToken.isEmpty());
         Intent clientId = shadowOf(app).getNextStartedService();
         assertEquals(DemoIntentService.class.getName(), clientId.getComponent().getClassName());
         Robolectric.buildService(DemoIntentService.class, clientId).create().startCommand(0, 1);
@@ -312,6 +316,18 @@ public class AccountJobsTest {
         driver.settle(3000);
         assertEquals("手机号码已存在", ShadowToast.getTextOfLatestToast());
         assertNull(SPUtil.getString(app, "ACCESS_TOKEN", null));
+
+        // an unknown invite code is named, and the SMS code still holds once it is corrected
+        Activity invited = driver.start(RegisterActivity.class);
+        fillRegister(invited, "13911110003", "secret1", "secret1");
+        type(invited, R.id.et_invite_code, "NOSUCHCODE");
+        invited.findViewById(R.id.tv_login).performClick();
+        driver.settle(3000);
+        assertEquals(app.getString(R.string.server_error_10006), ShadowToast.getTextOfLatestToast());
+        type(invited, R.id.et_invite_code, "");
+        invited.findViewById(R.id.tv_login).performClick();
+        driver.settle(3000);
+        assertLoggedIn(invited, "13911110003");
     }
 
     // ---------------------------------------------------------------- J08 reset password

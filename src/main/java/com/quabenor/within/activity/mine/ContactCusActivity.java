@@ -188,7 +188,7 @@ public class ContactCusActivity extends BaseA< ActivityContactCustomerBinding, M
         msgList.add(sendMsg);
         ContactMsgEntity receMsg = new ContactMsgEntity();
         receMsg.setMine(false);
-        sendMsg.setMoreThan(true);
+        receMsg.setMoreThan(true);
         receMsg.setDate(DateUtil.getCurrent());
         receMsg.setInfo(filterInfos.get(position).getContent());
         msgList.add(receMsg);
