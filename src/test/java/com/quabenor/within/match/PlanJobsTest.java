@@ -228,6 +228,32 @@ public class PlanJobsTest {
         assertTrue(chosen.getText().toString(), chosen.getText().toString().contains(((TextView) match.findViewById(R.id.tv_home1_odd)).getText()));
     }
 
+    @Test
+    public void twoLegPlanNeedsTheMinimumReturnRate() throws Exception {
+        login("13800000001");
+        MainActivity main = openLookTab();
+        look(main).findViewById(R.id.view_action).performClick();
+        Activity release = driver.start(shadowOf(main).getNextStartedActivity());
+        driver.settle(3000);
+        View matches = release.findViewById(R.id.release_recycler);
+        String day = texts(matches).stream().filter(t -> t.endsWith("共2场比赛")).findFirst().orElse(null);
+        item(matches, day).performClick();
+        driver.settle(500);
+        // two picks on one match (3.80, 1.85) and one on the other (2.35): 1.85 x 2.35 / 2 is 220%
+        item(matches, "皇家马德里").findViewById(R.id.cb_home_odd).performClick();
+        item(matches, "皇家马德里").findViewById(R.id.cb_guest_odd).performClick();
+        item(matches, "利物浦").findViewById(R.id.cb_guest_odd).performClick();
+        driver.settle(500);
+        release.findViewById(R.id.tv_next_step).performClick();
+        assertEquals(release.getString(R.string.release_case_min_hint, "300%"), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(release).getNextStartedActivity());
+        // one pick a match: 1.85 x 2.35 is 430%
+        item(matches, "皇家马德里").findViewById(R.id.cb_home_odd).performClick();
+        driver.settle(500);
+        release.findViewById(R.id.tv_next_step).performClick();
+        assertEquals(ReleaseCaseStepActivity.class.getName(), shadowOf(release).getNextStartedActivity().getComponent().getClassName());
+    }
+
     // ---------------------------------------------------------------- J24 rankings
 
     @Test
@@ -297,6 +323,16 @@ public class PlanJobsTest {
         String code = backend.smsCode(phone);
         assertEquals(200, http.payVerifyAuthCode(params("code", code)).blockingFirst().getCode());
         assertEquals(200, http.modifyPayPwd(params("password", password, "code", code)).blockingFirst().getCode());
+    }
+
+    /**
+     * The item of the list that shows the text: a day's header or a match's row.
+     */
+    private static View item(View list, String text) {
+        View v = StartDriver.withText(list, text);
+        assertNotNull(texts(list).toString(), v);
+        while (v.getParent() != list) v = (View) v.getParent();
+        return v;
     }
 
     /**
