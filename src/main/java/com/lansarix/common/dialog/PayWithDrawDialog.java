@@ -98,7 +98,8 @@ public class PayWithDrawDialog extends Dialog {
                     // here.
                     String serviceFee = moneyB.multiply(rateB1).toString();
                     binding.tvServiceFee.setText("\uffe5" + NumberUtil.formatNumber(serviceFee));
-                    binding.tvServiceFee1.setText(rate + "%");
+                    // rate is the fraction the fee is computed with; the label shows the configured percent
+                    binding.tvServiceFee1.setText(rateStr + "%");
                 }
             }
         }

@@ -184,6 +184,7 @@ public class WalletJobsTest {
         assertTrue(pay instanceof PayWithDrawDialog);
         // the service fee at the configured whole-percent rate: 2% of 20
         assertEquals("\uffe50.40", ((TextView) pay.findViewById(R.id.tv_service_fee)).getText().toString());
+        assertEquals("2%", ((TextView) pay.findViewById(R.id.tv_service_fee1)).getText().toString());
         EditText pwd = pay.findViewById(R.id.pay_text);
         pwd.setText("000000");
         driver.settle(5000);
