@@ -274,8 +274,8 @@ final class Wallet {
         if (u.money.compareTo(amount) < 0) return fail(40003, "可提现余额不足");
         u.money = u.money.subtract(amount);
         record(u, amount, 1, 3);
-        // tixianBfb is the fee in whole percent, as the app's withdrawal dialog reads it
-        BigDecimal fee = amount.multiply(new BigDecimal(str(c, "tixianBfb"))).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP);
+        // tixianBfb is the fee in whole percent, rounded half-even as the app's withdrawal dialog shows it
+        BigDecimal fee = amount.multiply(new BigDecimal(str(c, "tixianBfb"))).divide(new BigDecimal(100), 2, RoundingMode.HALF_EVEN);
         b.accounts.notify(u, "提现申请已提交", "提现" + amount.toPlainString() + "，手续费" + fee.toPlainString() + "，审核通过后到账。");
         return okMsg("提现申请已提交");
     }

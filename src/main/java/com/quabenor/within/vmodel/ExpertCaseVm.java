@@ -99,6 +99,13 @@ public class ExpertCaseVm extends BaseVM {
     }
 
     /**
+     * 用户信息,支付后刷新余额
+     */
+    public void getUserInfo(int requestCode) {
+        addReuest(requestCode, false, false, model.getUserInfo());
+    }
+
+    /**
      * 方案购买记录
      */
     public void getBuyerCaseInfo(int pageNum, int objId, int sort, boolean showLoadingDialog) {

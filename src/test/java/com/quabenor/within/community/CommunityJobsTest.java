@@ -29,6 +29,7 @@ import com.quabenor.within.app.Injection;
 import com.quabenor.within.fragment.community.CommunityFragment;
 import com.quabenor.within.fragment.find.BeforeFindFragment;
 import com.quabenor.within.fragment.look.GoodLookBeforeFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -221,6 +222,13 @@ public class CommunityJobsTest {
         RecyclerView posts = search.findViewById(R.id.tz_recycler);
         assertEquals(1, posts.getAdapter().getItemCount());
         assertTrue(texts(row(posts, 0)).contains("库里昨天三分7中13，手感太好了。"));
+        // after a load-more, a new search shows its own first page
+        ((SmartRefreshLayout) posts.getParent().getParent()).autoLoadMore();
+        driver.settle(10000);
+        ((EditText) search.findViewById(R.id.et_search)).setText("阿森纳");
+        driver.settle(10000);
+        assertEquals(1, posts.getAdapter().getItemCount());
+        assertTrue(texts(row(posts, 0)).contains("今晚阿森纳主场迎战曼城，萨卡状态火热，期待一场胜利！"));
         // a new search that finds nothing clears the rows and shows the empty view
         ((EditText) search.findViewById(R.id.et_search)).setText("无此内容");
         driver.settle(10000);

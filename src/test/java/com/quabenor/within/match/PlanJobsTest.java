@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lansarix.common.data.source.http.HttpDataSourceImpl;
 import com.lansarix.common.entity.within.CaseListEntity;
+import com.lansarix.common.utils.AppUtil;
 import com.quabenor.within.MainActivity;
 import com.quabenor.within.R;
 import com.quabenor.within.StartDriver;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -140,6 +142,7 @@ public class PlanJobsTest {
         Matcher no = Pattern.compile("\"out_trade_no\":\"(\\w+)\"").matcher(order);
         assertTrue(order, no.find());
         assertTrue(backend.markPaid(no.group(1)));
+        assertTrue(http.receiveCouponData(params("id", 1)).blockingFirst().success());
 
         Activity detail = openPlan("巴萨主场拿下马竞");
         View page = detail.getWindow().getDecorView();
@@ -148,13 +151,28 @@ public class PlanJobsTest {
         // the pick stays hidden until the plan is bought
         assertEquals(View.GONE, match.findViewById(R.id.layout_odd_one).getVisibility());
         assertEquals(View.GONE, match.findViewById(R.id.layout_odd_two).getVisibility());
+        // 满18减5 chosen, the popup closed: shown again, it shows the full price that it charges
         detail.findViewById(R.id.tv_pay).performClick();
         driver.settle(3000);
+        View pop = lastWindow();
+        pop.findViewById(R.id.layout_coupon).performClick();
+        driver.settle(1000);
+        lastWindow().findViewById(R.id.tv_coupon_state).performClick();
+        assertEquals("23金币", ((TextView) pop.findViewById(R.id.tv_pay_hint)).getText().toString());
+        shadowOf(detail.getApplication()).getLatestPopupWindow().dismiss();
+        String before = http.getUserInfo().blockingFirst().getData().getMoney();
+        detail.findViewById(R.id.tv_pay).performClick();
+        driver.settle(3000);
+        assertEquals("28金币", ((TextView) lastWindow().findViewById(R.id.tv_pay_hint)).getText().toString());
         clickText(lastWindow(), "确认支付");
         driver.settle(1000);
         for (String key : "123456".split("")) clickText(lastWindow(), key);
         driver.settle(3000);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        String after = http.getUserInfo().blockingFirst().getData().getMoney();
+        assertEquals(new BigDecimal(before).subtract(new BigDecimal(28)), new BigDecimal(after));
+        // the next pay popup shows the balance as it now stands
+        assertEquals(after, AppUtil.getUserInfoEntity(detail).getMoney());
         assertTrue(texts(page).toString(), shows(page, "中场压迫将决定比赛走势"));
         // bought: the home win without a handicap
         assertEquals(View.VISIBLE, match.findViewById(R.id.iv_home1_check).getVisibility());
@@ -239,16 +257,22 @@ public class PlanJobsTest {
         String day = texts(matches).stream().filter(t -> t.endsWith("共2场比赛")).findFirst().orElse(null);
         item(matches, day).performClick();
         driver.settle(500);
-        // two picks on one match (3.80, 1.85) and one on the other (2.35): 1.85 x 2.35 / 2 is 220%
-        item(matches, "皇家马德里").findViewById(R.id.cb_home_odd).performClick();
+        // one pick a match: 1.85 x 2.35 is 430%
         item(matches, "皇家马德里").findViewById(R.id.cb_guest_odd).performClick();
         item(matches, "利物浦").findViewById(R.id.cb_guest_odd).performClick();
         driver.settle(500);
         release.findViewById(R.id.tv_next_step).performClick();
+        assertEquals(ReleaseCaseStepActivity.class.getName(), shadowOf(release).getNextStartedActivity().getComponent().getClassName());
+        // two picks on one match (3.80, 1.85) and one on the other (2.35): 1.85 x 2.35 / 2 is 220%
+        item(matches, "皇家马德里").findViewById(R.id.cb_home_odd).performClick();
+        driver.settle(500);
+        release.findViewById(R.id.tv_next_step).performClick();
         assertEquals(release.getString(R.string.release_case_min_hint, "300%"), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(release).getNextStartedActivity());
-        // one pick a match: 1.85 x 2.35 is 430%
-        item(matches, "皇家马德里").findViewById(R.id.cb_home_odd).performClick();
+        // the rule is the multi-leg tab's: a single pick goes on
+        clickText(release.findViewById(R.id.magic_indicator), release.getString(R.string.release_dg));
+        driver.settle(3000);
+        ((View) release.findViewById(R.id.release_recycler)).findViewById(R.id.cb_guest_odd).performClick();
         driver.settle(500);
         release.findViewById(R.id.tv_next_step).performClick();
         assertEquals(ReleaseCaseStepActivity.class.getName(), shadowOf(release).getNextStartedActivity().getComponent().getClassName());

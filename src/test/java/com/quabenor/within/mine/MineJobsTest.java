@@ -18,6 +18,7 @@ import com.lansarix.common.entity.resp.CreateOrderEntity;
 import com.lansarix.common.entity.resp.HotCaseEntity;
 import com.lansarix.common.entity.resp.LoginEntity;
 import com.lansarix.common.entity.resp.UserInfoEntity;
+import com.lansarix.common.utils.AppUtil;
 import com.lansarix.common.utils.DateUtil;
 import com.lansarix.common.utils.SPUtil;
 import com.lansarix.common.widget.VerifyCodeView;
@@ -151,6 +152,8 @@ public class MineJobsTest {
         driver.settle(5000);
         assertEquals("看台老王", info().getNickname());
         assertEquals("看台老王", ((TextView) data.findViewById(R.id.tv_nickname)).getText().toString());
+        // no WeChat is bound: the row stays open
+        assertTrue(data.findViewById(R.id.layout_bind).isEnabled());
     }
 
     @Test
@@ -209,6 +212,7 @@ public class MineJobsTest {
         driver.settle(5000);
         assertEquals("修改成功", toast());
         assertEquals("13900000009", info().getPhone());
+        assertEquals("13900000009", AppUtil.getUserInfoEntity(phone).getPhone());
     }
 
     @Test

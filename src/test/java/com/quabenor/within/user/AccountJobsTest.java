@@ -312,9 +312,11 @@ public class AccountJobsTest {
 
         Activity taken = driver.start(RegisterActivity.class);
         fillRegister(taken, "13800000001", "secret1", "secret1");
+        int toasts = ShadowToast.shownToastCount();
         taken.findViewById(R.id.tv_login).performClick();
         driver.settle(3000);
         assertEquals("手机号码已存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertNull(SPUtil.getString(app, "ACCESS_TOKEN", null));
 
         // an unknown invite code is named, and the SMS code still holds once it is corrected

@@ -421,6 +421,8 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
 
                 7->{ //回复评论
                     showMsg(R.string.common_to_reply_suc)
+                    // The reload starts again at page 1, as pull-to-refresh does.
+                    pageNum = 1
                     getCommentData(true)
                 }
             }

@@ -368,8 +368,11 @@ public class ExpertCaseDetailActivity extends BaseA<ActivityExpertCaseDetailBind
                 case 6://查询我的优惠券
                     couponEntity = (MyCouponEntity) response.getData();
                     // 0 means no coupon is chosen. walletPayOrder sends it unchanged when none is
-                    // picked.
+                    // picked. The popup is built again, so it shows the full price and the stored
+                    // balance.
                     couponId = 0;
+                    if (popDialog != null) popDialog.dismiss();
+                    popDialog = null;
                     showCoinDialog();
                     break;
                 case 7://支付成功
@@ -407,6 +410,11 @@ public class ExpertCaseDetailActivity extends BaseA<ActivityExpertCaseDetailBind
                     builder.dismiss();
                     showMsg("支付成功");
                     viewModel.getCaseDetailNewData(1, dataBean.getId());
+                    viewModel.getUserInfo(11);
+                    break;
+                case 11:
+                    // The balance after a payment, for the next pay popup.
+                    SPUtil.putObject(activity, response.getData());
                     break;
             }
         }
@@ -415,8 +423,9 @@ public class ExpertCaseDetailActivity extends BaseA<ActivityExpertCaseDetailBind
     }
 
     private void showCoinDialog() {
-      // The dialog and its listeners are built once, with the detail's price at that moment. Later
-      // calls only refresh whether coupons are offered, then show it.
+      // The dialog and its listeners are built with the detail's price at that moment and the
+      // stored balance; the coupon reply builds them again. Other calls only refresh whether
+      // coupons are offered, then show it.
       if (popDialog == null) {
           popDialog = new BuyReleasePopDialog(activity, detailEntity.getRealPrice());
           popDialog.setBanlanceListener(new BuyReleasePopDialog.ViewPayBanlanceClickListener() {

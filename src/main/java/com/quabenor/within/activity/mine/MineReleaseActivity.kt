@@ -131,8 +131,8 @@ class MineReleaseActivity : BaseA<ActivityMineReleaseBinding, MineVm>() {
                                 }
                                 binding.tvRecent.text = data
                                 // The case fragment reloads through resetData. The posts fragment
-                                // clears its list first, so the refetch does not keep entries from
-                                // the old range.
+                                // goes back to page 1 and clears its list first, so the refetch does
+                                // not keep entries from the old range.
                                 if (isCase) {
                                     releaseCase!!.startTime = startTime
                                     releaseCase!!.endTime = endTime
@@ -140,6 +140,7 @@ class MineReleaseActivity : BaseA<ActivityMineReleaseBinding, MineVm>() {
                                 } else {
                                     releaseTz!!.startTime = startTime
                                     releaseTz!!.endTime = endTime
+                                    releaseTz!!.pageNum = 1
                                     releaseTz!!.releaseTzList!!.clear()
                                     releaseTz!!.getTzList(true)
                                 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.lansarix.common.data.CommonResponse;
 import com.lansarix.common.entity.CommonUI;
+import com.lansarix.common.utils.SPUtil;
 import com.quabenor.within.R;
 import com.quabenor.within.base.BaseA;
 import com.quabenor.within.databinding.ActivityModifyPhoneBinding;
@@ -11,7 +12,7 @@ import com.quabenor.within.vmodel.MineVm;
 
 /**
  * Phone change. _type 1 is the SMS code sent, which starts the countdown. _type 2 is the change
- * done, which clears the form.
+ * done, which clears the form and fetches the user info (_type 3) to store.
  */
 public class ModifyPhoneActivity extends BaseA< ActivityModifyPhoneBinding, MineVm>{
 
@@ -52,6 +53,11 @@ public class ModifyPhoneActivity extends BaseA< ActivityModifyPhoneBinding, Mine
                     viewModel.smsCode.set("");
                     // authTime is reset together with the fields so a second change starts fresh.
                     viewModel.authTime = 0;
+                    viewModel.getUserInfo(3, false);
+                    break;
+                case 3:
+                    // The stored user info carries the new number.
+                    SPUtil.putObject(activity, response.getData());
                     break;
             }
         }

@@ -287,7 +287,8 @@ public class PersonalDataActivity extends BaseA<ActivityPersonalDataBinding, Min
         infoEntity = entity;
         binding.setUserInfo(entity);
         binding.tvInviteCode.setText(entity.getpInviteCode());
-        existWx();
+        if (!TextUtils.isEmpty(entity.getWxOpenId()))
+            existWx();
         if (WebSocketUtil.jWebSClientService == null || WebSocketUtil.jWebSClientService.client == null || WebSocketUtil.jWebSClientService.client.isClosed())
             WebSocketUtil.startService(activity);
     }

@@ -116,6 +116,8 @@ class SearchTzFragment : BaseLF<FragmentSearchTzBinding, HomeVm>() {
 
 
     fun searchTzData(isDialog: Boolean) {
+        // A new search (from the activity) starts again at page 1.
+        if (isDialog) pageNum = 1
         viewModel.searchTzData(1, pageNum, searchAct!!.keys, isDialog)
     }
 

@@ -94,6 +94,8 @@ class SearchUserFragment : BaseLF<FragmentSearchUserBinding, HomeVm>() {
     }
 
     fun searchUserData(isDialog: Boolean) {
+        // A new search (from the activity) starts again at page 1.
+        if (isDialog) pageNum = 1
         viewModel.searchUserData(1, pageNum, searchAct!!.keys, isDialog)
     }
 

@@ -166,8 +166,10 @@ public class ReleaseCaseFragment extends BaseLF<FragmentReleaseCaseBinding, Rele
                 selectType = MainUtil.ReleaseCaseFiled.RQ.getPlanType();
             }
             // Switching tabs returns to page 1 and "all matches" and drops the current selection.
-            // resultSelectMatch then resets the hint and hides the next-step bar.
+            // resultSelectMatch then resets the hint and hides the next-step bar. A refusal for
+            // the multi-leg return rate is dropped with the selection.
             pageNum = 1;
+            fjlIsAble = true;
             isAll = true;
             matchId = tempMatchId = 0;
             binding.tvAllMatch.setTextColor(getResColor(R.color.ws_blue));
@@ -945,8 +947,8 @@ public class ReleaseCaseFragment extends BaseLF<FragmentReleaseCaseBinding, Rele
             // "230%". The rounding happens before the ×100, so rate is always a multiple of 10.
             int rate = new BigDecimal(one).multiply(new BigDecimal(two)).divide(new BigDecimal(len),1,4).multiply(new BigDecimal(100)).intValue();
             binding.tvMatchResult.setText(Html.fromHtml(String.format(getResources().getString(R.string.release_result_match), rowsBeans.size(),rate + "%")));
-            // fjlIsAble is set only here, so on the DG and RQ tabs it keeps whatever the last
-            // multi-leg result was. A non-numeric fjl value throws from parseInt.
+            // fjlIsAble is set only here, for multi-leg picks; a tab switch resets it. A
+            // non-numeric fjl value throws from parseInt.
             if(configInfoEntity != null)
                 fjlIsAble = Integer.parseInt(configInfoEntity.getFjl()) <= rate;
         }
