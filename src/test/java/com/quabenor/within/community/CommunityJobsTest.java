@@ -30,6 +30,7 @@ import com.quabenor.within.fragment.community.CommunityFragment;
 import com.quabenor.within.fragment.find.BeforeFindFragment;
 import com.quabenor.within.fragment.look.GoodLookBeforeFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -47,7 +48,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 import backend.Backend;
 
@@ -138,14 +138,31 @@ public class CommunityJobsTest {
     @Test
     public void commentOnAPostFromTheFeed() throws Exception {
         login(USER);
+        for (int i = 1; i <= 11; i++) {
+            Injection.provideDemoRepository().tzDetailReply(params("content", "评论" + i, "type", 0, "pid", firstPostId())).blockingFirst();
+        }
         MainActivity main = main(driver);
         GoodLookBeforeFragment good = (GoodLookBeforeFragment) tab(driver, main, R.id.layout_good);
         row(good.getView().<RecyclerView>findViewById(R.id.look_recycler), 0).findViewById(R.id.tv_content).performClick();
         WithinDetailActivity detail = driver.follow(main, WithinDetailActivity.class);
         driver.settle(10000);
-        List<String> shown = texts(detail);
-        assertTrue(shown.toString(), shown.contains("今晚阿森纳主场迎战曼城，萨卡状态火热，期待一场胜利！"));
-        assertTrue(shown.toString(), shown.contains("曼城客场也不弱，看好平局。"));
+        assertTrue(texts(detail).contains("今晚阿森纳主场迎战曼城，萨卡状态火热，期待一场胜利！"));
+        RecyclerView comments = detail.findViewById(R.id.comment_recycler);
+        SmartRefreshLayout more = detail.findViewById(R.id.refreshLayoutView);
+        // 12 comments: page 2 holds the last two, then the list ends
+        more.autoLoadMore();
+        driver.waitFor(() -> more.getState() == RefreshState.None, 10000);
+        more.autoLoadMore();
+        driver.waitFor(() -> more.getState() == RefreshState.None, 10000);
+        assertEquals(12, comments.getAdapter().getItemCount());
+        // a like on page 2 reloads from page 1, which can load page 2 again: each comment once, with its count
+        rowWith(comments, "曼城客场也不弱，看好平局。").findViewById(R.id.tv_like).performClick();
+        driver.settle(10000);
+        assertEquals(10, comments.getAdapter().getItemCount());
+        more.autoLoadMore();
+        driver.settle(10000);
+        assertEquals(12, comments.getAdapter().getItemCount());
+        assertEquals("1", ((TextView) rowWith(comments, "曼城客场也不弱，看好平局。").findViewById(R.id.tv_like)).getText().toString());
 
         // Robolectric keeps every start for a result, the feed's start of this page too: drop those first
         while (shadowOf(detail).getNextStartedActivityForResult() != null) {
@@ -167,8 +184,7 @@ public class CommunityJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(reply).getResultCode());
         shadowOf(detail).receiveResult(asked, Activity.RESULT_OK, null);
         driver.settle(10000);
-        RecyclerView comments = detail.findViewById(R.id.comment_recycler);
-        assertEquals(2, comments.getAdapter().getItemCount());
+        assertEquals(10, comments.getAdapter().getItemCount());
         assertTrue(texts(row(comments, 0)).contains("阿森纳主场必胜！"));
     }
 
@@ -212,6 +228,10 @@ public class CommunityJobsTest {
 
     @Test
     public void searchPostsFromATopicPage() throws Exception {
+        login(USER);
+        for (int i = 1; i <= 11; i++) {
+            Injection.provideDemoRepository().releaseTz(params("content", "测试帖" + i, "img", "", "tid", 4)).blockingFirst();
+        }
         MainActivity main = main(driver);
         HtDetailActivity topic = openTopic(main, 0);
         topic.findViewById(R.id.iv_search).performClick();
@@ -223,12 +243,20 @@ public class CommunityJobsTest {
         assertEquals(1, posts.getAdapter().getItemCount());
         assertTrue(texts(row(posts, 0)).contains("库里昨天三分7中13，手感太好了。"));
         // after a load-more, a new search shows its own first page
-        ((SmartRefreshLayout) posts.getParent().getParent()).autoLoadMore();
-        driver.settle(10000);
+        SmartRefreshLayout more = (SmartRefreshLayout) posts.getParent().getParent();
+        more.autoLoadMore();
+        driver.waitFor(() -> more.getState() == RefreshState.None, 10000);
         ((EditText) search.findViewById(R.id.et_search)).setText("阿森纳");
         driver.settle(10000);
         assertEquals(1, posts.getAdapter().getItemCount());
         assertTrue(texts(row(posts, 0)).contains("今晚阿森纳主场迎战曼城，萨卡状态火热，期待一场胜利！"));
+        // after a search ran to its end, a new one can load its second page
+        ((EditText) search.findViewById(R.id.et_search)).setText("测试");
+        driver.settle(10000);
+        assertEquals(10, posts.getAdapter().getItemCount());
+        more.autoLoadMore();
+        driver.settle(10000);
+        assertEquals(11, posts.getAdapter().getItemCount());
         // a new search that finds nothing clears the rows and shows the empty view
         ((EditText) search.findViewById(R.id.et_search)).setText("无此内容");
         driver.settle(10000);

@@ -24,6 +24,7 @@ import com.lansarix.common.utils.SPUtil;
 import com.quabenor.within.MainActivity;
 import com.quabenor.within.R;
 import com.quabenor.within.StartDriver;
+import com.quabenor.within.app.Injection;
 import com.quabenor.within.activity.WebViewActivity;
 import com.quabenor.within.activity.push.ConfigUtil;
 import com.quabenor.within.activity.push.service.DemoIntentService;
@@ -261,9 +262,22 @@ public class AccountJobsTest {
         bind.findViewById(R.id.tv_get_code).performClick();
         driver.settle(3000);
         type(bind, R.id.et_code, backend.smsCode("13800000004"));
+        // the number is signed in elsewhere: code 18 asks, and the confirm repeats the bind
+        StartDriver.loginReply("13800000004");
         bind.findViewById(R.id.tv_bind).performClick();
         driver.settle(3000);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof ElsewhereLoginDialog);
+        dialog.findViewById(com.lansarix.common.R.id.tv_confirm).performClick();
+        driver.settle(3000);
         assertLoggedIn(bind, "13800000004");
+
+        // once the account is being cancelled, the hub's WeChat login says so
+        Injection.provideDemoRepository().logoutUser().blockingFirst();
+        ShadowToast.reset();
+        driver.start(WXEntryActivity.class).onResp(resp);
+        driver.settle(3000);
+        assertEquals("账号注销处理中,我们将会在1~15个工作日完成核查和处理", ShadowToast.getTextOfLatestToast());
     }
 
     // ---------------------------------------------------------------- J06 agreement page

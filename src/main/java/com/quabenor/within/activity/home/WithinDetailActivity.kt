@@ -365,6 +365,9 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
                     bean!!.shifoudianzan=if(bean!!.shifoudianzan==1) 0 else 1
                     commentList!![likePos] = bean!!
                     commentAdapter!!.notifyDataSetChanged()
+                    // The reload starts again at page 1, as pull-to-refresh does.
+                    pageNum = 1
+                    binding.refreshLayoutView.setNoMoreData(false)
                     getCommentData(false)
                 }
                 4->{ //点赞广场
@@ -423,6 +426,7 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
                     showMsg(R.string.common_to_reply_suc)
                     // The reload starts again at page 1, as pull-to-refresh does.
                     pageNum = 1
+                    binding.refreshLayoutView.setNoMoreData(false)
                     getCommentData(true)
                 }
             }
@@ -460,6 +464,8 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode==819&&resultCode== Activity.RESULT_OK){
+            pageNum = 1
+            binding.refreshLayoutView.setNoMoreData(false)
             getCommentData(true)
         }
     }

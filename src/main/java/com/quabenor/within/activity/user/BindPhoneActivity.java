@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.lansarix.common.data.CommonResponse;
+import com.lansarix.common.dialog.ElsewhereLoginDialog;
 import com.lansarix.common.entity.CommonUI;
 import com.lansarix.common.entity.resp.LoginEntity;
 import com.lansarix.common.utils.AppUtil;
@@ -42,6 +43,15 @@ public class BindPhoneActivity extends BaseA<ActivityBindPhoneBinding, UserVm> {
 
     @Override
     public int initLayoutUpdate(CommonUI ui) {
+        if (ui != null && ui._code == 18) {
+            // 在其他设备已登录: confirming sets loginState to 1 and repeats the bind.
+            ElsewhereLoginDialog dialog = new ElsewhereLoginDialog(activity);
+            dialog.setListener(() -> {
+                viewModel.loginState.set(1);
+                checkBindPhone();
+            });
+            dialog.show();
+        }
         return 0;
     }
 

@@ -144,6 +144,9 @@ public class NoLoginActivity extends BaseA<ActivityNoLoginBinding, UserVm> {
                     intent.putExtra("wxAuthCode",authResp.getCode());
                     startActivity(intent);
                     break;
+                case 22:
+                    showMsg("账号注销处理中,我们将会在1~15个工作日完成核查和处理");
+                    break;
             }
         }
         return 0;

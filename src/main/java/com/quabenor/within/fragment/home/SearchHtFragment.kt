@@ -60,8 +60,11 @@ class SearchHtFragment : BaseLF<FragmentSearchHtBinding, HomeVm>() {
     }
 
     fun searchHtData(isDialog: Boolean) {
-        // A new search (from the activity) starts again at page 1.
-        if (isDialog) pageNum = 1
+        // A new search (from the activity) starts again at page 1, with load-more enabled.
+        if (isDialog) {
+            pageNum = 1
+            binding.refreshLayoutView.setNoMoreData(false)
+        }
         // The keyword is read from the activity on each call, so paging follows the current
         // search.
         viewModel.searchHtData(1, pageNum, searchAct!!.keys, isDialog)

@@ -116,8 +116,11 @@ class SearchTzFragment : BaseLF<FragmentSearchTzBinding, HomeVm>() {
 
 
     fun searchTzData(isDialog: Boolean) {
-        // A new search (from the activity) starts again at page 1.
-        if (isDialog) pageNum = 1
+        // A new search (from the activity) starts again at page 1, with load-more enabled.
+        if (isDialog) {
+            pageNum = 1
+            binding.refreshLayoutView.setNoMoreData(false)
+        }
         viewModel.searchTzData(1, pageNum, searchAct!!.keys, isDialog)
     }
 

@@ -94,8 +94,11 @@ class SearchUserFragment : BaseLF<FragmentSearchUserBinding, HomeVm>() {
     }
 
     fun searchUserData(isDialog: Boolean) {
-        // A new search (from the activity) starts again at page 1.
-        if (isDialog) pageNum = 1
+        // A new search (from the activity) starts again at page 1, with load-more enabled.
+        if (isDialog) {
+            pageNum = 1
+            binding.refreshLayoutView.setNoMoreData(false)
+        }
         viewModel.searchUserData(1, pageNum, searchAct!!.keys, isDialog)
     }
 

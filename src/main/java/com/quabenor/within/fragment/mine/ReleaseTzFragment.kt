@@ -59,6 +59,8 @@ class ReleaseTzFragment : BaseLF<FragmentReleaseTzBinding, MineVm>() {
     }
 
     fun getTzList(isDialog: Boolean) {
+        // The isDialog calls start again at page 1, so load-more is enabled again.
+        if (isDialog) binding.refreshLayoutView.setNoMoreData(false)
         viewModel.tzReleaseList(
             1,
             tzState,
