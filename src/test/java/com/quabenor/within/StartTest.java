@@ -114,22 +114,33 @@ public class StartTest {
         Dialog latest = ShadowDialog.getLatestDialog();
         assertFalse(latest instanceof AppPolicyDialog && latest.isShowing());
         assertTrue(driver.follow(again) instanceof MainActivity);
+        // its answers come before the next test's start, whose dialogs are checked
+        driver.settle(10000);
     }
 
     @Test
     public void declinedConsentShowsExitDialog() throws Exception {
         Activity splash = driver.launch();
         driver.settle(5000);
-        Dialog consent = ShadowDialog.getLatestDialog();
-        assertTrue(consent instanceof AppPolicyDialog);
+        Dialog consent = latest(AppPolicyDialog.class);
+        assertNotNull(consent);
         consent.findViewById(com.lansarix.common.R.id.tv_cancel).performClick();
         driver.settle(1000);
-        Dialog exit = ShadowDialog.getLatestDialog();
-        assertTrue(exit instanceof AppExitDialog);
+        Dialog exit = latest(AppExitDialog.class);
+        assertNotNull(exit);
         assertTrue(exit.isShowing());
         assertFalse(consent.isShowing());
         assertFalse(SPUtil.getBoolean(splash, MainUtil.isRealAgree, false));
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    /**
+     * The last shown dialog of the class: a start left by an earlier test may still show its own.
+     */
+    private static Dialog latest(Class<? extends Dialog> cls) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (cls.isInstance(shown.get(i))) return shown.get(i);
+        return null;
     }
 
     private static void assertTab(View menus, int id, boolean shown) {
