@@ -57,8 +57,8 @@ public class AutoRecyclerAdapter extends BaseQuickAdapter<NoticeEntity.DataBean,
     @Override
     public int getItemCount() {
         // Fewer than two items are shown as they are and never repeated.
-        if (list != null && list.size() < 2) {
-            return list.size();
+        if (getData().size() < 2) {
+            return getData().size();
         }
         return Integer.MAX_VALUE;
     }
