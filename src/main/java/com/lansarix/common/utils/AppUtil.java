@@ -64,9 +64,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -167,7 +167,7 @@ public class AppUtil {
     public static boolean isMobile(String mobiles) {
         // Matches exactly 11 characters: a 1, one character from the class, then nine digits, as
         // in "13812345678". The input must be non-null.
-        Pattern p = Pattern.compile("^[1][3,4,5,6,7,8,9][0-9]{9}$");
+        Pattern p = Pattern.compile("^[1][3456789][0-9]{9}$");
         Matcher m = p.matcher(mobiles);
         return m.matches();
     }
@@ -399,7 +399,7 @@ public class AppUtil {
 
             conn.connect();
             InputStream is = conn.getInputStream();
-            BufferedInputStream bis = new BufferedInputStream(is, length);
+            BufferedInputStream bis = length > 0 ? new BufferedInputStream(is, length) : new BufferedInputStream(is);
             bitmap = BitmapFactory.decodeStream(bis);
             bis.close();
             is.close();
@@ -896,6 +896,15 @@ public class AppUtil {
             //daihongrenshu
             dataBean.setReddishNumber(data.getDaihongrenshu());
             CaseListEntity.DataBean.PublisherInfoBean publisherInfo = new CaseListEntity.DataBean.PublisherInfoBean();
+            publisherInfo.setHitNum(data.getHitNum());
+            publisherInfo.setHitOrder(data.getHitOrder());
+            publisherInfo.setHitRate(data.getHitRate());
+            publisherInfo.setIcon(data.getIcon());
+            publisherInfo.setIdentity(data.getIdentity());
+            publisherInfo.setUserId(data.getUserId());
+            publisherInfo.setNickname(data.getNickname());
+            publisherInfo.setUsername(data.getUsername());
+            dataBean.setPublisherInfo(publisherInfo);
             dataBean.setId(data.getId());
             dataBean.setIsSelected(data.getIsSelected());
             dataBean.setMatchId(data.getMatchId());
@@ -1114,7 +1123,7 @@ public class AppUtil {
                 preliminaryMarket.setAnVsSinogram(preliminaryMarketBean.getAnVsSinogram());
                 preliminaryMarket.setCmpId(preliminaryMarketBean.getCmpId());
                 preliminaryMarket.setGametype(preliminaryMarketBean.getGametype());
-                preliminaryMarket.setHost(preliminaryMarketBean.getAnVs());
+                preliminaryMarket.setHost(preliminaryMarketBean.getHost());
                 preliminaryMarket.setLasttime(preliminaryMarketBean.getLasttime());
                 preliminaryMarket.setOddstype(preliminaryMarketBean.getOddstype());
                 preliminaryMarket.setSort(preliminaryMarketBean.getSort());
@@ -1320,7 +1329,7 @@ public class AppUtil {
         // Entries are grouped by the first 10 characters of dt, so every dt needs at least 10
         // characters and getData() must be non-null. Within a group, entries keep their list
         // order.
-        Map<String, List<ReleaseCaseEntity.DataBean>> mapData = b.getData().stream().collect(Collectors.groupingBy(m -> m.getDt().substring(0, 10)));
+        Map<String, List<ReleaseCaseEntity.DataBean>> mapData = b.getData().stream().collect(Collectors.groupingBy(m -> m.getDt().substring(0, 10), TreeMap::new, Collectors.toList()));
         for (String key : mapData.keySet()) {
             //新建一级分类对象
             ReleaseCaseParentEntity parentEntity = new ReleaseCaseParentEntity();
@@ -1331,7 +1340,6 @@ public class AppUtil {
             //把一级对象结合到新建的List里面
             menuBeans.add(parentEntity);
         }
-        Collections.reverse(menuBeans);
         return menuBeans;
     }
 
@@ -1344,7 +1352,7 @@ public class AppUtil {
     public static List<ReleaseCaseFirstParentEntity> getBCaseMatchRqData(ReleaseCaseFirstEntity b) {
         List<ReleaseCaseFirstParentEntity> menuBeans = new ArrayList<>();
         // Same grouping rule as getBFCaseMatchData.
-        Map<String, List<ReleaseCaseFirstEntity.DataBean>> mapData = b.getData().stream().collect(Collectors.groupingBy(m -> m.getDt().substring(0, 10)));
+        Map<String, List<ReleaseCaseFirstEntity.DataBean>> mapData = b.getData().stream().collect(Collectors.groupingBy(m -> m.getDt().substring(0, 10), TreeMap::new, Collectors.toList()));
         for (String key : mapData.keySet()) {
             //新建一级分类对象
             ReleaseCaseFirstParentEntity parentEntity = new ReleaseCaseFirstParentEntity();
@@ -1355,7 +1363,6 @@ public class AppUtil {
             //把一级对象结合到新建的List里面
             menuBeans.add(parentEntity);
         }
-        Collections.reverse(menuBeans);
         return menuBeans;
     }
 
@@ -1368,7 +1375,7 @@ public class AppUtil {
     public static List<ReleaseCaseFirstParentEntity> getFCaseMatchRqData(ReleaseCaseEntity b) {
         List<ReleaseCaseFirstParentEntity> menuBeans = new ArrayList<>();
         // Same grouping rule as getBFCaseMatchData.
-        Map<String, List<ReleaseCaseEntity.DataBean>> mapData = b.getData().stream().collect(Collectors.groupingBy(m -> m.getDt().substring(0, 10)));
+        Map<String, List<ReleaseCaseEntity.DataBean>> mapData = b.getData().stream().collect(Collectors.groupingBy(m -> m.getDt().substring(0, 10), TreeMap::new, Collectors.toList()));
         for (String key : mapData.keySet()) {
             //新建一级分类对象
             ReleaseCaseFirstParentEntity parentEntity = new ReleaseCaseFirstParentEntity();
@@ -1380,7 +1387,6 @@ public class AppUtil {
             menuBeans.add(parentEntity);
         }
 
-        Collections.reverse(menuBeans);
         return menuBeans;
     }
 
