@@ -32,8 +32,8 @@ public class DateUtil {
     private static String HmFORMAT = "HH:mm";
     private static String HmFORMAT1 = "MM/dd";
     /**
-     * Created once when the class loads and never refreshed, so getCurrentDay and getCurrentDate
-     * report the day of that moment, not the day of the call.
+     * Created once when the class loads and never refreshed; getCurrentDay and getCurrentDate
+     * read a fresh calendar instead.
      */
     private static Calendar mCalendar = Calendar.getInstance();
 
@@ -60,14 +60,14 @@ public class DateUtil {
      * 获取当前日
      */
     public static int getCurrentDay() {
-        return mCalendar.get(Calendar.DATE);
+        return Calendar.getInstance().get(Calendar.DATE);
     }
 
     /**
      * 获取当前日期
      */
     public static String getCurrentDate() {
-        return dateFormat.format(mCalendar.getTime());
+        return dateFormat.format(Calendar.getInstance().getTime());
     }
 
     /**
@@ -120,7 +120,7 @@ public class DateUtil {
         }
         // Date.toString() prints the English "EEE MMM dd HH:mm:ss zzz yyyy" form, not the input
         // pattern.
-        return strtodate.toString();
+        return strtodate == null ? null : strtodate.toString();
     }
 
     /**
@@ -368,7 +368,7 @@ public class DateUtil {
         long diff = calendar.getTime().getTime() - calendarNow.getTime().getTime();
         // Both dates are cut to local midnight first, so only calendar days count. The result is
         // positive when date2 is later than date1.
-        long count = diff / (1000 * 60 * 60 * 24);
+        long count = Math.round(diff / (1000.0 * 60 * 60 * 24));
         return (int) count;
     }
 
@@ -405,6 +405,9 @@ public class DateUtil {
                 R.string.week_six};
 
         mDate = strToDate(date);
+        if (mDate == null) {
+            return null;
+        }
         Calendar c = Calendar.getInstance();
         c.setTime(mDate);
 
@@ -428,21 +431,21 @@ public class DateUtil {
         Date date = null;
         DateFormat df2 = null;
         try {
-            // The parsed date goes through Date.toString() and is read back with an English-locale
-            // pattern so the day and month names match. If the input does not parse, df2 stays
-            // null and the final format call throws NullPointerException.
+            // The parsed date is formatted and read back with an English-locale pattern that
+            // carries a numeric zone offset. If the input does not parse, df2 stays null and null
+            // is returned.
             DateFormat df1 = new SimpleDateFormat(
                     "yyyy-MM-dd'T'HH:mm:ss");
             Date d1 = df1.parse(oldDate);
             DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy",
                     Locale.UK);
-            date = df.parse(d1.toString());
+            date = df.parse(df.format(d1));
             df2 = new SimpleDateFormat(FORMAT);
         } catch (ParseException e1) {
             e1.printStackTrace();
         }
 
-        return df2.format(date);
+        return df2 == null ? null : df2.format(date);
 
     }
 
@@ -455,12 +458,12 @@ public class DateUtil {
             Date d1 = df1.parse(oldDate);
             DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy",
                     Locale.UK);
-            date = df.parse(d1.toString());
+            date = df.parse(df.format(d1));
             df2 = new SimpleDateFormat(DayFORMAT1);
         } catch (ParseException e1) {
             e1.printStackTrace();
         }
-        return df2.format(date);
+        return df2 == null ? null : df2.format(date);
 
     }
 
@@ -473,12 +476,12 @@ public class DateUtil {
             Date d1 = df1.parse(oldDate);
             DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy",
                     Locale.UK);
-            date = df.parse(d1.toString());
+            date = df.parse(df.format(d1));
             df2 = new SimpleDateFormat(monthDayFormat2);
         } catch (ParseException e1) {
             e1.printStackTrace();
         }
-        return df2.format(date);
+        return df2 == null ? null : df2.format(date);
 
     }
 
@@ -496,7 +499,7 @@ public class DateUtil {
             e.printStackTrace();
         }
 
-        String str = new SimpleDateFormat(HmFORMAT).format(date);
+        String str = date == null ? null : new SimpleDateFormat(HmFORMAT).format(date);
         return str;
     }
 
@@ -515,15 +518,18 @@ public class DateUtil {
     }
 
     public static String dateToString(String time) {
-        return new SimpleDateFormat(HmFORMAT).format(formatStr2(time));
+        Date date = formatStr2(time);
+        return date == null ? null : new SimpleDateFormat(HmFORMAT).format(date);
     }
 
     public static String dateToString1(String time) {
-        return new SimpleDateFormat(HmFORMAT1).format(formatStr2(time));
+        Date date = formatStr2(time);
+        return date == null ? null : new SimpleDateFormat(HmFORMAT1).format(date);
     }
 
     public static String dateToString2(String time) {
-        return new SimpleDateFormat(monthDayFormat2).format(formatStr2(time));
+        Date date = formatStr2(time);
+        return date == null ? null : new SimpleDateFormat(monthDayFormat2).format(date);
     }
 
     public static Date formatStr(String date) {
@@ -543,7 +549,7 @@ public class DateUtil {
         Date mdate = null;
         try {
             // Returns null when the text does not match yyyy-MM-dd HH:mm. The dateToString methods
-            // pass that null straight to format.
+            // then return null.
             mdate = format.parse(date);
         } catch (Exception e) {
             e.printStackTrace();
@@ -554,6 +560,9 @@ public class DateUtil {
     public static boolean isMorethanMin(String start, String end) {
         Date startDate = DateUtil.formatStr(start);
         Date endDate = DateUtil.formatStr(end);
+        if (startDate == null || endDate == null) {
+            return false;
+        }
 
         long millisecond = endDate.getTime() - startDate.getTime();
 
