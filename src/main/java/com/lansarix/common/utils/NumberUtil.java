@@ -41,7 +41,7 @@ public class NumberUtil {
     }
 
     public static double formatDouble(double num) {
-        BigDecimal bigDecimal = new BigDecimal(num);
+        BigDecimal bigDecimal = BigDecimal.valueOf(num);
         double x = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
         return x;
     }
@@ -108,7 +108,7 @@ public class NumberUtil {
      * @return true or false
      */
     public static boolean isNull(String str) {
-        return str != null || !str.equals("") || !str.equals("null");
+        return str != null && (!str.equals("") || !str.equals("null"));
     }
 
     public static String formatNumberOdds(String s) {
