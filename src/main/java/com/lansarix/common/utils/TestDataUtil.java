@@ -232,7 +232,7 @@ public class TestDataUtil {
     /**
      * The same rule applies to the basketball groups: a label must belong to only one of them.
      */
-    private static final String[] basketWKS = new String[]{"未开", "待定", "取消", "延期"};//未开赛
+    private static final String[] basketWKS = new String[]{"未开", "待定", "取消", "延期", "改期"};//未开赛
 
     private static final String[] basketYWS = new String[]{"完"};//已完赛
     /*篮球球员技术统计表头*/
