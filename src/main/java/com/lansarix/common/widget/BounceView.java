@@ -49,7 +49,7 @@ public class BounceView extends AppCompatCheckBox {
             // Direct layout() moves the view without a layout request, so the next layout pass
             // places it anew.
             layout(getLeft(), ((ViewGroup) getParent()).getPaddingTop() + h, getRight(),
-                    h + getHeight() + ((ViewGroup) getParent()).getPaddingBottom());
+                    h + getHeight() + ((ViewGroup) getParent()).getPaddingTop());
         });
         valueAnimator.setInterpolator(new BounceInterpolator());
         valueAnimator.setDuration(500);
