@@ -52,10 +52,10 @@ public class HelperEditText extends AppCompatEditText {
 
         @Override
         public boolean deleteSurroundingText(int beforeLength, int afterLength) {
-            // Passes through only when beforeLength is neither 0 nor 1 and afterLength is
-            // non-zero; every other call becomes a DEL press. UP is sent only if DOWN was
+            // Passes through when afterLength is non-zero or beforeLength is greater than 1;
+            // every other call becomes a DEL press. UP is sent only if DOWN was
             // accepted.
-            if (beforeLength != 1 && afterLength != 0 && beforeLength != 0) {
+            if (afterLength != 0 || beforeLength > 1) {
                 return super.deleteSurroundingText(beforeLength, afterLength);
             }
             // backspace
