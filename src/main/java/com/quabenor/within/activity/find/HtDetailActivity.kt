@@ -69,6 +69,7 @@ class HtDetailActivity : BaseA<ActivityHtDetailBinding, FindVm>() {
         binding.refreshLayoutView.setOnRefreshListener {
             pageNum = 1
             recommendData!!.clear()
+            userPostAdapter!!.notifyDataSetChanged()
             getRecommendData(false)
         }
         binding.refreshLayoutView.setOnLoadMoreListener {
@@ -91,7 +92,10 @@ class HtDetailActivity : BaseA<ActivityHtDetailBinding, FindVm>() {
                         val menuDialog = HuaMenusDialog(this@HtDetailActivity.activity)
                         menuDialog.setListener(object : HuaMenusDialog.ViewMenuClickListener{
                             override fun clickViewValue(type: Int) {
+                                recommendData!!.removeAt(position)
+                                userPostAdapter!!.setRespEntities(recommendData)
                                 userPostAdapter!!.notifyItemRemoved(position)
+                                userPostAdapter!!.notifyItemRangeChanged(position, recommendData!!.size - position)
                             }
                         })
                         menuDialog.showPop(this@HtDetailActivity.activity!!.window.decorView)
@@ -192,8 +196,8 @@ class HtDetailActivity : BaseA<ActivityHtDetailBinding, FindVm>() {
         if (binding.refreshLayoutView.state == RefreshState.Refreshing) {
             binding.refreshLayoutView.finishRefresh()
             binding.refreshLayoutView.setNoMoreData(false)
-        } else if (binding.refreshLayoutView.state == RefreshState.Loading) {
-            if (common!!.data != null) {
+        } else if (binding.refreshLayoutView.state == RefreshState.Loading && common!!._type == 1) {
+            if (common.data != null) {
                 if ((common.data as PostRespEntity).data.size != 0)
                     binding.refreshLayoutView.finishLoadMore()
                 else binding.refreshLayoutView.finishLoadMoreWithNoMoreData()
