@@ -115,6 +115,8 @@ class HuaTiListActivity : BaseA<ActivityMoreHtBinding, FindVm>() {
             // Cleared before the new request so an empty answer shows the empty layout rather than
             // the previous topic's rows.
             descList.clear()
+            descAdapter.notifyDataSetChanged()
+            pageNum = 1
             if (position == 0) {
                 // 第一项：登录时为我加入的，未登录时为热门
                 if (isLogin()) {
@@ -171,11 +173,20 @@ class HuaTiListActivity : BaseA<ActivityMoreHtBinding, FindVm>() {
                 // Any non-empty text searches across all topics (cid -1) and hides the category
                 // strip, whatever htCid currently holds.
                 if (!keys.isNullOrEmpty()) {
+                    htCid = -1
+                    pageNum = 1
                     getOtherHtDetail(true, -1)
                     binding.htRecycler.visibility = View.GONE
                     descList.clear()
+                    descAdapter.notifyDataSetChanged()
                 } else {
                     binding.htRecycler.visibility = View.VISIBLE
+                    pageNum = 1
+                    descList.clear()
+                    descAdapter.notifyDataSetChanged()
+                    val position = htAdapter.htId
+                    htCid = if (position == 0 && isLogin()) -2 else if (position == 0 || (position == 1 && isLogin())) -1 else htList[position].id
+                    if (htCid == -2) getHtDetail(true) else getOtherHtDetail(true, htCid)
                 }
             }
 
@@ -188,6 +199,7 @@ class HuaTiListActivity : BaseA<ActivityMoreHtBinding, FindVm>() {
             // Resetting to page 1 makes setDataInAdapter replace descList instead of appending.
             pageNum = 1
             descList.clear()
+            descAdapter.notifyDataSetChanged()
             if (htCid == -2) {
                 // 关注的话题页面，下拉刷新
                 getHtDetail(false)
@@ -213,8 +225,8 @@ class HuaTiListActivity : BaseA<ActivityMoreHtBinding, FindVm>() {
         if (binding.refreshLayoutView.state == RefreshState.Refreshing) {
             binding.refreshLayoutView.finishRefresh()
             binding.refreshLayoutView.setNoMoreData(false)
-        } else if (binding.refreshLayoutView.state == RefreshState.Loading) {
-            // The load-more spinner is closed here for every response. An empty or missing page
+        } else if (binding.refreshLayoutView.state == RefreshState.Loading && common._type != 4) {
+            // The load-more spinner is closed here for every list response. An empty or missing page
             // marks the list as finished.
             if (htCid == -2) {
                 if (common.data != null) {
@@ -228,7 +240,7 @@ class HuaTiListActivity : BaseA<ActivityMoreHtBinding, FindVm>() {
                 }
             } else {
                 if (common.data != null) {
-                    if ((common.data as PostRespEntity).data.size != 0) {
+                    if ((common.data as HtDetailEntity).data.size != 0) {
                         binding.refreshLayoutView.finishLoadMore()
                     } else {
                         binding.refreshLayoutView.finishLoadMoreWithNoMoreData()
@@ -242,7 +254,7 @@ class HuaTiListActivity : BaseA<ActivityMoreHtBinding, FindVm>() {
             when (common._type) {
                 //话题列表
                 1 -> {
-                    val bean: HtListEntity? = common.data as HtListEntity
+                    val bean: HtListEntity? = common.data as HtListEntity?
                     if (bean != null) {
                         htList = bean.huatifenlei
                     }
