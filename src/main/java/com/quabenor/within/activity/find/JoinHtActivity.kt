@@ -75,6 +75,7 @@ class JoinHtActivity : BaseA<ActivityJoinHtBinding, FindVm>() {
                 // replaces the list instead of appending to stale rows.
                 pageNum = 1
                 joinList!!.clear()
+                joinHtAdapter.notifyDataSetChanged()
                 getJiaRuList(false)
             }
         })
