@@ -88,10 +88,11 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
         initImageAdapter()
         initCommentAdapter()
         initRefreshLayout()
-        // The share text reads detail, which is lateinit, so this listener relies on the type-1
-        // response having arrived. The link is contentLink followed by the post id; with tzPid 42
+        // The share text reads detail, which is lateinit, so a tap before the type-1 response has
+        // arrived does nothing. The link is contentLink followed by the post id; with tzPid 42
         // the id part is "42".
         binding.headView?.setConditionListener {
+            if (!::detail.isInitialized) return@setConditionListener
             AppUtil.shareDialog(activity, 2,
                 getResToStr(
                     R.string
@@ -186,7 +187,7 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
             if (userInfo==null){
                 return@setOnItemClickListener
             }
-            if (detail==null){
+            if (!::detail.isInitialized){
                 return@setOnItemClickListener
             }
             //本人才能回复
@@ -212,6 +213,7 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
             // setDataInAdapter rebuilds from scratch.
             pageNum =1
             commentList!!.clear()
+            commentAdapter!!.notifyDataSetChanged()
             getCommentData(false)
         }
 
@@ -237,7 +239,7 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
                     }else{
                         // Comments can be written only when the post is not in the pending-review
                         // state.
-                        if (detail!=null){
+                        if (::detail.isInitialized){
                             //待审核
                             if(MainUtil.TzState.DAISHENHE.type!=detail.shenhe){
                                 val intent=Intent(activity, ReplyActivity::class.java)
@@ -273,7 +275,7 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
                 }
             }
 
-            R.id.layout_notice->{
+            R.id.layout_notice-> if (::detail.isInitialized) {
                 val data = HtDetailEntity.DataBean()
                 // The topic page shows the topic text, and falls back to the post content when the
                 // topic text is null or empty.
@@ -304,13 +306,15 @@ class WithinDetailActivity:BaseA<ActivityWithinDetailBinding, CommentVm>() {
         }else if (binding.refreshLayoutView.state== RefreshState.Loading){
             // An empty or missing comment page during load-more marks the list as complete, which
             // disables further paging until the next refresh resets setNoMoreData(false).
-            if (common!!.data!=null){
+            if (common!!.data is TzCommentEntity){
                 val commentEntity=common.data as TzCommentEntity
                 if (commentEntity.data.size!=0){
                     binding.refreshLayoutView.finishLoadMore()
                 }else{
                     binding.refreshLayoutView.finishLoadMoreWithNoMoreData()
                 }
+            }else if (common.data!=null){
+                binding.refreshLayoutView.finishLoadMore()
             }else{
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData()
             }
