@@ -104,7 +104,7 @@ public class AllCaseActivity extends BaseA<ActivityTollAllCaseBinding, ExCaseVm>
     private void getPageData(boolean isShowLoading) {
         viewModel.getHotCaseList(this.pageNum, this.pageSize, this.selectCaseType, this.ballType, isShowLoading);
         if (isShowLoading) {
-            caseListData.clear();
+            caseListData = new ArrayList<>();
         }
     }
 
@@ -203,7 +203,7 @@ public class AllCaseActivity extends BaseA<ActivityTollAllCaseBinding, ExCaseVm>
         }
         pageNum = 1;
         binding.refreshLayoutView.setNoMoreData(false);
-        caseListData.clear();
+        caseListData = new ArrayList<>();
         getPageData(true);
     }
 
@@ -218,7 +218,8 @@ public class AllCaseActivity extends BaseA<ActivityTollAllCaseBinding, ExCaseVm>
             binding.refreshLayoutView.setNoMoreData(false);
         } else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
             //加载更多
-            if (response.getData() == null || ((HotCaseEntity) response.getData()).getData().size() == 0) {
+            if (response.getData() == null || ((HotCaseEntity) response.getData()).getData() == null
+                    || ((HotCaseEntity) response.getData()).getData().size() == 0) {
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
             } else {
                 binding.refreshLayoutView.finishLoadMore();
@@ -248,10 +249,11 @@ public class AllCaseActivity extends BaseA<ActivityTollAllCaseBinding, ExCaseVm>
                 caseListData.addAll(caseEntity.getData());
             }
             caseAdapter.setNewInstance(caseListData);
+            caseAdapter.notifyDataSetChanged();
         } else {
-            // An empty later page keeps the rows already shown. The empty-state view appears only
-            // when nothing has loaded.
-            if (caseListData.size() > 0) {
+            // An empty later page keeps the rows already shown. The empty-state view appears when
+            // nothing has loaded or page 1 comes back empty.
+            if (pageNum > 1 && caseListData.size() > 0) {
                 caseAdapter.setNewInstance(caseListData);
             } else {
                 binding.caseRecycler.setVisibility(View.GONE);
