@@ -112,6 +112,7 @@ public class DarenBangActivity extends BaseA<ActivityDaren21BangBinding, ExCaseV
             }
             pageNum = 1;
             darenRankList.clear();
+            bangAdapter.notifyDataSetChanged();
             binding.refreshLayoutView.setNoMoreData(false);
             getPageData(true);
         });
@@ -143,7 +144,7 @@ public class DarenBangActivity extends BaseA<ActivityDaren21BangBinding, ExCaseV
             //下拉刷新
             binding.refreshLayoutView.finishRefresh();
             binding.refreshLayoutView.setNoMoreData(false);
-        } else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
+        } else if (binding.refreshLayoutView.getState() == RefreshState.Loading && response._type == 1) {
             //加载更多
             if (response.getData() == null || ((TopDarenRankEntity) response.getData()).getData().size() == 0) {
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
@@ -165,7 +166,7 @@ public class DarenBangActivity extends BaseA<ActivityDaren21BangBinding, ExCaseV
                             showMsg(R.string.common_cancel_suc);
                         }
                         //当前更新数据只更新UI 不重新请求接口
-                        if (bangAdapter != null) {
+                        if (bangAdapter != null && followIndex < darenRankList.size()) {
                             // Only the row at followIndex is updated locally, marked as followed,
                             // and the list is not requested again.
                             TopDarenRankEntity.DataBean dataBean = darenRankList.get(followIndex);
@@ -193,9 +194,9 @@ public class DarenBangActivity extends BaseA<ActivityDaren21BangBinding, ExCaseV
             bangAdapter.setNewInstance(darenRankList);
             bangAdapter.notifyDataSetChanged();
         } else {
-            // An empty later page keeps the existing rows. The empty-state view appears only when
-            // nothing has loaded.
-            if (darenRankList.size() > 0) {
+            // An empty later page keeps the existing rows. The empty-state view appears when
+            // nothing has loaded or page 1 comes back empty.
+            if (pageNum > 1 && darenRankList.size() > 0) {
                 bangAdapter.setNewInstance(darenRankList);
             } else {
                 binding.darenRecycler.setVisibility(View.GONE);
