@@ -182,7 +182,7 @@ public class ExpertCaseDetailActivity extends BaseA<ActivityExpertCaseDetailBind
                             digDt = dataBean.getRqMatchData().getBisai().getDt();
                         }
                         binding.layoutFootOne.tvWeekLName.setText(DateUtil.getWeekOfDate(activity, digDt) + "  " + dataBean.getRqMatchData().getBisai().getLm().getName());
-                        binding.layoutFootOne.tvMatchDate.setText(digDt.substring(6, 16));
+                        binding.layoutFootOne.tvMatchDate.setText(digDt.substring(5, 16));
                     }
                     if (dataBean.getRqMatchData().getBisai().getTh() != null && !TextUtils.isEmpty(dataBean.getRqMatchData().getBisai().getTh().getLogo())) {
                         Glide.with(activity).load(dataBean.getRqMatchData().getBisai().getTh().getLogo()).error(R.drawable.icon_team_logo_normal).into(binding.layoutFootOne.homeLogo);
@@ -223,9 +223,9 @@ public class ExpertCaseDetailActivity extends BaseA<ActivityExpertCaseDetailBind
                         }
 
                         binding.layoutFootOne.tvWeekLName.setText(DateUtil.getWeekOfDate(activity, digDt) + "  " + bisai.getLm().getName());
-                        // This keeps characters 6 to 15 of the date string. A string shorter than
+                        // This keeps characters 5 to 15 of the date string, "MM-dd HH:mm". A string shorter than
                         // 16 characters throws, and the catch then skips the rest of this block.
-                        binding.layoutFootOne.tvMatchDate.setText(digDt.substring(6, 16));
+                        binding.layoutFootOne.tvMatchDate.setText(digDt.substring(5, 16));
 
                     }
                     bisai.setPlanType(dataBean.getPlanType());
@@ -287,7 +287,7 @@ public class ExpertCaseDetailActivity extends BaseA<ActivityExpertCaseDetailBind
                             digDt = bisai1.getDt();
                         }
                         binding.layoutFootTwo.tvWeekLName.setText(DateUtil.getWeekOfDate(activity, digDt) + "  " + bisai1.getLm().getName());
-                        binding.layoutFootTwo.tvMatchDate.setText(digDt.substring(6, 16));
+                        binding.layoutFootTwo.tvMatchDate.setText(digDt.substring(5, 16));
                     }
                     bisai.setPlanType(dataBean.getPlanType());
                     String guestSt = detailEntity.getMatchInfos().get(1).getSt();
@@ -825,7 +825,7 @@ public class ExpertCaseDetailActivity extends BaseA<ActivityExpertCaseDetailBind
                     // matchCaseStyle reads it from there.
                     CaseListEntity.DataBean.MatchData mData = AppApplication.gson.fromJson(detailEntity.getMatchInfo(), CaseListEntity.DataBean.MatchData.class);
                     boolean bisaiIsNull = false;
-                    if (mData != null && mData.getBisai() != null && matchData.getBisai() != null) {
+                    if (mData != null && mData.getBisai() != null && matchData != null && matchData.getBisai() != null) {
                         // When the ids match, the parsed bean is kept but its league and team
                         // beans come from the list entry. Names and logos therefore stay as
                         // initFlow built them.
@@ -839,7 +839,7 @@ public class ExpertCaseDetailActivity extends BaseA<ActivityExpertCaseDetailBind
                         }
                     }
                     boolean bisai1IIsNull = false;
-                    if (mData != null && mData.getBisai1() != null && matchData.getBisai1() != null) {
+                    if (mData != null && mData.getBisai1() != null && matchData != null && matchData.getBisai1() != null) {
                         if (mData.getBisai1().getId().equals(matchData.getBisai1().getId())) {
                             CaseListEntity.DataBean.MatchData.Bisai1Bean bisai1Bean = mData.getBisai1();
                             bisai1Bean.setLm(matchData.getBisai1().getLm());
@@ -854,7 +854,7 @@ public class ExpertCaseDetailActivity extends BaseA<ActivityExpertCaseDetailBind
                     // only if both parsed matches exist.
                     if (!bisaiIsNull && !bisai1IIsNull) {
                         //两场比赛都对不上时，交换两场比赛的顺序
-                        if (mData != null && mData.getBisai() != null && mData.getBisai1() != null) {
+                        if (matchData != null && mData != null && mData.getBisai() != null && mData.getBisai1() != null) {
                             // The Gson round trip turns each parsed bean into the other slot's
                             // class, since BisaiBean and Bisai1Bean are separate types. Gson drops
                             // a field that only one class has. The swapped beans replace the local
