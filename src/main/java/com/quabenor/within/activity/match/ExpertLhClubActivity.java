@@ -47,6 +47,7 @@ public class ExpertLhClubActivity extends BaseA<ActivityLhClubBinding, ExCaseVm>
             pageNum = 1;
             if (rankData != null) {
                 rankData.clear();
+                exTopAdapter.notifyDataSetChanged();
             }
             getRankListData(false);
         });
@@ -98,9 +99,12 @@ public class ExpertLhClubActivity extends BaseA<ActivityLhClubBinding, ExCaseVm>
         if (binding.refreshLayoutView.getState() == RefreshState.Refreshing) {
             binding.refreshLayoutView.finishRefresh();
             binding.refreshLayoutView.setNoMoreData(false);
-        } else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
+        } else if (binding.refreshLayoutView.getState() == RefreshState.Loading && commonResponse._type != 2) {
             // An empty page during load-more marks the end of paging.
-            if (commonResponse.getData() != null && ((TopDarenRankEntity) commonResponse.getData()).getData().size() != 0) {
+            if (!commonResponse.success()) {
+                pageNum--;
+                binding.refreshLayoutView.finishLoadMore(false);
+            } else if (commonResponse.getData() != null && ((TopDarenRankEntity) commonResponse.getData()).getData().size() != 0) {
                 binding.refreshLayoutView.finishLoadMore();
             } else {
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
@@ -118,7 +122,7 @@ public class ExpertLhClubActivity extends BaseA<ActivityLhClubBinding, ExCaseVm>
                         if (pageNum == 1) {
                             rankData = ((TopDarenRankEntity) commonResponse.getData()).getData();
                         } else {
-                            rankData.addAll(((TopDarenRankEntity) commonResponse.getData()).getData());
+                            exTopAdapter.addData(((TopDarenRankEntity) commonResponse.getData()).getData());
                         }
                         exTopAdapter.setNewInstance(rankData);
                     } else {
@@ -141,7 +145,7 @@ public class ExpertLhClubActivity extends BaseA<ActivityLhClubBinding, ExCaseVm>
                         } else {
                             showMsg(R.string.common_cancel_suc);
                         }
-                        if (exTopAdapter != null) {
+                        if (exTopAdapter != null && rankData != null && followIndex < rankData.size()) {
                             // The follow flag is updated in place, and only that row is redrawn.
                             TopDarenRankEntity.DataBean d = rankData.get(followIndex);
                             followType = followUserEntity.getType();
