@@ -85,6 +85,7 @@ public class IndexChangeActivity extends BaseA<ActivityIndexChangeBinding, Score
             // load-more before the first page is fetched.
             pageNum = 1;
             dataBeans.clear();
+            cmpOddAdapter.notifyDataSetChanged();
             binding.refreshLayoutView.setNoMoreData(false);
             currentCmpId = cmpEntities.get(position).getId();
             getCmpOddList(true, currentCmpId);
@@ -130,9 +131,9 @@ public class IndexChangeActivity extends BaseA<ActivityIndexChangeBinding, Score
                 case 2:
                     if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
                         if (commonResponse.getData() != null && ((IndexDiskCmpOddEntity) commonResponse.getData()).getData().size() != 0) {
-                            // The server count is compared with the rows held before this page is
+                            // The server count is compared with the rows held once this page is
                             // appended. Reaching it ends paging.
-                            if (commonResponse.getData() != null && ((IndexDiskCmpOddEntity) commonResponse.getData()).getCount() == dataBeans.size()) {
+                            if (commonResponse.getData() != null && ((IndexDiskCmpOddEntity) commonResponse.getData()).getCount() == dataBeans.size() + ((IndexDiskCmpOddEntity) commonResponse.getData()).getData().size()) {
                                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
                             } else {
                                 binding.refreshLayoutView.finishLoadMore();
