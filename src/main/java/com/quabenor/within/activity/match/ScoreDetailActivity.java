@@ -202,7 +202,7 @@ public class ScoreDetailActivity extends BaseA<ActivityScoreDetailBinding, Score
             // score at index 2; basketball at index 1, with its quarters from index 2 on.
             int half = MainUtil.BallType.BASKET.getType() == matchType ? 1 : 2;
             if (hs.length > 2 && vs.length > 2) {
-                if (TextUtils.isEmpty(hs[1]) && TextUtils.isEmpty(vs[1])) {
+                if (TextUtils.isEmpty(hs[half]) && TextUtils.isEmpty(vs[half])) {
                     binding.scoreHeader.tvHalfScore.setVisibility(View.GONE);
                 } else {
                     binding.scoreHeader.tvHalfScore.setVisibility(View.VISIBLE);
