@@ -33,6 +33,10 @@ public class TodayStarActivity extends BaseA<ActivityTodayStarBinding, ExCaseVm>
      */
     private int followIndex;
     /**
+     * Entry whose follow button was tapped last; its current row is looked up when the reply arrives.
+     */
+    private TopDarenRankEntity.DataBean followBean;
+    /**
      * Rows shown by the adapter. A page-1 reply replaces this reference with the reply's own list,
      * and later pages are appended to it.
      */
@@ -58,6 +62,7 @@ public class TodayStarActivity extends BaseA<ActivityTodayStarBinding, ExCaseVm>
         exTopAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (rankData != null && rankData.size() > 0) {
                 followIndex = position;
+                followBean = rankData.get(followIndex);
                 // Experts and celebrities each have their own follow kind; any other identity is
                 // followed as an ordinary user.
                 int followType = MainUtil.FollowType.PUTONG.getType();
@@ -83,9 +88,9 @@ public class TodayStarActivity extends BaseA<ActivityTodayStarBinding, ExCaseVm>
     private void initRefreshLayout() {
         binding.refreshLayoutView.setOnRefreshListener(refreshLayout -> {
             pageNum = 1;
-            // Cleared before the request so that an empty reply to a refresh shows the empty
+            // Replaced before the request so that an empty reply to a refresh shows the empty
             // layout instead of the old rows.
-            rankData.clear();
+            rankData = new ArrayList<>();
             getRankListData(false);
         });
 
@@ -107,7 +112,7 @@ public class TodayStarActivity extends BaseA<ActivityTodayStarBinding, ExCaseVm>
             binding.refreshLayoutView.finishRefresh();
             binding.refreshLayoutView.setNoMoreData(false);
         }
-        else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
+        else if (binding.refreshLayoutView.getState() == RefreshState.Loading && response._type == 1) {
             // A null or empty page ends paging, and the footer then reports that no more data
             // exists.
             if (response.getData() != null && ((TopDarenRankEntity) response.getData()).getData().size() != 0) {
@@ -132,6 +137,7 @@ public class TodayStarActivity extends BaseA<ActivityTodayStarBinding, ExCaseVm>
                             rankData.addAll(((TopDarenRankEntity) response.getData()).getData());
                         }
                         exTopAdapter.setNewInstance(rankData);
+                        exTopAdapter.notifyDataSetChanged();
                     }
                     else {
                         // Reached when a later page comes back empty: the rows already loaded stay
@@ -153,7 +159,8 @@ public class TodayStarActivity extends BaseA<ActivityTodayStarBinding, ExCaseVm>
                         else {
                             showMsg(R.string.common_cancel_suc);
                         }
-                        if (exTopAdapter != null) {
+                        followIndex = rankData.indexOf(followBean);
+                        if (exTopAdapter != null && followIndex >= 0) {
                             TopDarenRankEntity.DataBean dataBean = rankData.get(followIndex);
                             // The reply's type becomes the row's follow state, so the button shows
                             // what the server returned.
