@@ -45,9 +45,11 @@ public class TopPeopleActivity extends BaseA<ActivityTopPeopleBinding, ExCaseVm>
      */
     private List<TopDarenRankEntity.DataBean> rankData;
     /**
-     * Row whose follow button was tapped last. The follow reply is written back to this index.
+     * Row whose follow button was tapped last. The follow reply is written back to the row that
+     * still holds the entry tapped.
      */
     private int followIndex;
+    private TopDarenRankEntity.DataBean followBean;
 
     @Override
     public void initArgument() {
@@ -131,6 +133,7 @@ public class TopPeopleActivity extends BaseA<ActivityTopPeopleBinding, ExCaseVm>
         exTopAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (rankData != null && rankData.size() > 0) {
                 followIndex = position;
+                followBean = rankData.get(followIndex);
                 // Experts and celebrities each have their own follow kind; any other identity is
                 // followed as an ordinary user.
                 int followType = MainUtil.FollowType.PUTONG.getType();
@@ -157,6 +160,7 @@ public class TopPeopleActivity extends BaseA<ActivityTopPeopleBinding, ExCaseVm>
         binding.refreshLayoutView.setOnRefreshListener(refreshLayout -> {
             pageNum = 1;
             rankData.clear();
+            exTopAdapter.notifyDataSetChanged();
             getRankListData(false);
         });
 
@@ -174,7 +178,7 @@ public class TopPeopleActivity extends BaseA<ActivityTopPeopleBinding, ExCaseVm>
             binding.refreshLayoutView.finishRefresh();
             binding.refreshLayoutView.setNoMoreData(false);
         }
-        else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
+        else if (response._type == 1 && binding.refreshLayoutView.getState() == RefreshState.Loading) {
             if (response.getData() != null && ((TopDarenRankEntity) response.getData()).getData().size() != 0) {
                 binding.refreshLayoutView.finishLoadMore();
             }
@@ -197,13 +201,16 @@ public class TopPeopleActivity extends BaseA<ActivityTopPeopleBinding, ExCaseVm>
                             rankData.addAll(((TopDarenRankEntity) response.getData()).getData());
                         }
                         exTopAdapter.setNewInstance(rankData);
+                        exTopAdapter.notifyDataSetChanged();
                     }
                     else {
                         // Reached when a later page comes back empty: the rows already loaded stay
                         // on screen.
-                        if(rankData.size()>0){
+                        if(pageNum>1 && rankData.size()>0){
                             exTopAdapter.setNewInstance(rankData);
                         }else {
+                            rankData.clear();
+                            exTopAdapter.notifyDataSetChanged();
                             // No featured experts: fall back to the last tab's list
                             if (topType == MainUtil.ExpertType.JX.getType() && rankData.size() == 0) {
                                 // The check on topType makes this run at most once. After the
@@ -229,9 +236,10 @@ public class TopPeopleActivity extends BaseA<ActivityTopPeopleBinding, ExCaseVm>
                         else {
                             showMsg(R.string.common_cancel_suc);
                         }
-                        if (exTopAdapter != null) {
-                            // The row is found by the index saved at tap time, so the list must
-                            // keep the same order until the reply arrives.
+                        followIndex = rankData.indexOf(followBean);
+                        if (exTopAdapter != null && followIndex >= 0) {
+                            // The row is found by the entry saved at tap time; after a reload
+                            // that entry is gone and no row is updated.
                             TopDarenRankEntity.DataBean dataBean = rankData.get(followIndex);
                             dataBean.setIsFollow(userEntity.getType());
                             rankData.set(followIndex, dataBean);
