@@ -85,10 +85,9 @@ public class ApplyCelebrityActivity extends BaseA<ActivityApplyCelebrityBinding,
      * 选择比赛model
      */
     private void selectMatchDialog() {
-        // The count and text restart at zero each time the dialog opens, and confirming rebuilds
+        // The count restarts at zero each time the dialog opens, and confirming rebuilds
         // selectMatch from the adapter's flags.
         selectNum = 0;
-        selectMatch = "";
         BottomDialog bottomDialog = new BottomDialog(this);
         bottomDialog.setView(R.layout.dialog_select_currency_list_search, (holder, dialog) -> {
             RecyclerView rcv = (RecyclerView) holder.getView(R.id.recyclerView);
@@ -104,6 +103,7 @@ public class ApplyCelebrityActivity extends BaseA<ActivityApplyCelebrityBinding,
             holder.getView(R.id.tv_cancel).setOnClickListener(v -> dialog.dismiss());
             holder.getView(R.id.tv_confirm).setOnClickListener(v -> {
                 //选择好得比赛赋值
+                selectMatch = "";
                 for (int i = 0; i < matchAdapter.getIsSelected().size(); i++) {
                     // isSelected is indexed like the list passed to the adapter when the dialog
                     // opened, so index i matches footList or basketList for the same selectType.
@@ -198,6 +198,8 @@ public class ApplyCelebrityActivity extends BaseA<ActivityApplyCelebrityBinding,
                     binding.ivIdcardF.setVisibility(View.VISIBLE);
                     binding.tvIdcardF.setVisibility(View.VISIBLE);
                     binding.ivRealCardF.setVisibility(View.GONE);
+                    posiUrl = null;
+                    negaUrl = null;
                     selectMatch = "";
                     binding.tvMatch.setText("");
                     binding.etApplyReason.setText("");
@@ -488,6 +490,27 @@ public class ApplyCelebrityActivity extends BaseA<ActivityApplyCelebrityBinding,
             // Only the gallery result carries the picked URI in data.
             uploadImg(data.getData());
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getPath());
+        }
+        outState.putInt("imgType", imgType);
+        outState.putBoolean("isPositive", isPositive);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFile");
+        if (path != null) {
+            tempFile = new File(path);
+        }
+        imgType = savedInstanceState.getInt("imgType", imgType);
+        isPositive = savedInstanceState.getBoolean("isPositive", isPositive);
     }
 
     /**
