@@ -46,6 +46,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.KLog;
 
@@ -80,6 +81,7 @@ public class ContactCusActivity extends BaseA< ActivityContactCustomerBinding, M
      * any other sender are dropped, and sends go to this agent.
      */
     private String customerId,msgToUser;
+    private Disposable msgDisposable;
 
 
     @Override
@@ -122,7 +124,7 @@ public class ContactCusActivity extends BaseA< ActivityContactCustomerBinding, M
      * is posted with runOnUiThread. Only incoming chat and online-check replies are handled.
      */
     private void getRxMegToAdapter() {
-        RxBus.getDefault().toObservable(ContactMsgRespEntity.class)
+        msgDisposable = RxBus.getDefault().toObservable(ContactMsgRespEntity.class)
                 .subscribe( entity -> {
                     if (!isFinishing() && null != entity && entity.getType() == MainUtil.ChatRespType.KEHUDUANSHOUDAOXIAOXI.getType()) {
                         // The first incoming message binds the agent. Later messages from a
@@ -192,7 +194,7 @@ public class ContactCusActivity extends BaseA< ActivityContactCustomerBinding, M
         receMsg.setDate(DateUtil.getCurrent());
         receMsg.setInfo(filterInfos.get(position).getContent());
         msgList.add(receMsg);
-        msgAdapter.notifyItemInserted(msgList.size() - 1);
+        msgAdapter.notifyItemRangeInserted(msgList.size() - 2, 2);
         binding.chatRecycler.scrollToPosition(msgList.size() - 1);
         // The chat list sits inside scrollView, so the outer view is scrolled to the bottom as
         // well.
@@ -213,7 +215,7 @@ public class ContactCusActivity extends BaseA< ActivityContactCustomerBinding, M
         msgAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (msgList != null && msgList.size() > 0) {
                 String msgInfo = msgList.get(position).getInfo();
-                if (!TextUtils.isEmpty(msgInfo) && msgInfo.contains("img=")) {
+                if (!TextUtils.isEmpty(msgInfo) && msgInfo.startsWith("img=")) {
                     String imgUrl = msgInfo.substring(4);
                     Intent intent = new Intent( activity, PhotoViewActivity.class);
                     intent.putExtra( "imgUrl", imgUrl);
@@ -226,10 +228,8 @@ public class ContactCusActivity extends BaseA< ActivityContactCustomerBinding, M
         msgAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             showMsg(R.string.common_copy_suc);
             if (msgList != null && msgList.size() > 0) {
-                // The message info is parsed as a JSON ChatInfoEntity, and its inner info is what
-                // goes to the clipboard.
-                ChatInfoEntity entityInfo = AppApplication.gson.fromJson(msgList.get(position).getInfo(), ChatInfoEntity.class);
-                ClipboardUtil.getInstance( activity).copyText( "msg", entityInfo.getInfo());
+                // The message info is plain text and goes to the clipboard as is.
+                ClipboardUtil.getInstance( activity).copyText( "msg", msgList.get(position).getInfo());
             }
             // Returning false leaves the long-click unconsumed.
             return false;
@@ -475,5 +475,30 @@ public class ContactCusActivity extends BaseA< ActivityContactCustomerBinding, M
     @Override
     public Class< MineVm> initVM() {
         return MineVm.class;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (msgDisposable != null && !msgDisposable.isDisposed()) {
+            msgDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getPath());
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFile");
+        if (path != null) {
+            tempFile = new File(path);
+        }
     }
 }
