@@ -58,15 +58,16 @@ class H5InviteActivity : BaseA<ActivityH5UserInviteBinding, MineVm>() {
         versionEntity = AppUtil.getVersionEntity(activity)
 
         val gson: Gson = AppApplication.gson
-        shareLink =
+        shareLink = config?.let {
             gson.fromJson<ConfigInfoEntity.ShareLink>(
-                config!!.shareCopyLink,
+                it.shareCopyLink,
                 ConfigInfoEntity.ShareLink::class.java
             )
+        }
 
         if (versionEntity != null) {
             inviteUrl = versionEntity!!.yaoqing + "?code=" + infoEntity!!.inviteCode + "&lang=" + RetrofitClient.getLanguageCode().replace("_", "") +
-                    "&name=" + if (infoEntity!!.nickname.isNullOrEmpty()) infoEntity!!.username else infoEntity!!.nickname + "&channel=" + AppUtil.getChannelId(
+                    "&name=" + (if (infoEntity!!.nickname.isNullOrEmpty()) infoEntity!!.username else infoEntity!!.nickname) + "&channel=" + AppUtil.getChannelId(
                 activity
             )
         }
@@ -112,8 +113,8 @@ class H5InviteActivity : BaseA<ActivityH5UserInviteBinding, MineVm>() {
                 activity,
                 title,
                 desc,
-                shareLink!!.yqhyUrl,
-                inviteUrl!!
+                shareLink?.yqhyUrl ?: "",
+                inviteUrl ?: ""
             ), "Android"
         )
 
@@ -146,6 +147,12 @@ class H5InviteActivity : BaseA<ActivityH5UserInviteBinding, MineVm>() {
     override fun initServerResponse(common: CommonResponse<*>?): Int {
         if (common!!.success() && common._type == 1) {
             SPUtil.putObject(activity, common.data as ConfigInfoEntity)
+            config = common.data as ConfigInfoEntity
+            shareLink = AppApplication.gson.fromJson(
+                config!!.shareCopyLink,
+                ConfigInfoEntity.ShareLink::class.java
+            )
+            openWebView(shareLink!!.yqhyUrl)
         }
         return 0
     }
