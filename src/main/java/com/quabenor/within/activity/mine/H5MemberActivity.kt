@@ -59,7 +59,7 @@ class H5MemberActivity : BaseA<ActivityH5MemberBinding, MineVm>() {
         config = AppUtil.getConfigInfoEntity(activity)
         versionEntity = AppUtil.getVersionEntity(activity)
         shareLink = AppApplication.gson.fromJson(
-            config!!.shareCopyLink,
+            config?.shareCopyLink,
             ConfigInfoEntity.ShareLink::class.java
         )
         if (versionEntity != null) {
@@ -147,7 +147,15 @@ class H5MemberActivity : BaseA<ActivityH5MemberBinding, MineVm>() {
     override fun initServerResponse(common: CommonResponse<*>): Int {
         if (common.success())
             when (common._type) {
-                1 -> SPUtil.putObject(activity, common.data as ConfigInfoEntity)
+                1 -> {
+                    SPUtil.putObject(activity, common.data as ConfigInfoEntity)
+                    config = common.data as ConfigInfoEntity
+                    shareLink = AppApplication.gson.fromJson(
+                        config!!.shareCopyLink,
+                        ConfigInfoEntity.ShareLink::class.java
+                    )
+                    openWebView(shareLink!!.memberCenterUrl)
+                }
                 2 -> if (rechargeType == MainUtil.RechargeType.WX.type) {
                     val wxPayEntity =
                         AppApplication.gson.fromJson(common.msg, WeChatPayEntity::class.java)
