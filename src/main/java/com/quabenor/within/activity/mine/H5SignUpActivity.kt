@@ -110,6 +110,12 @@ class H5SignUpActivity : BaseA<ActivityH5UserSignUpBinding, MineVm>() {
     override fun initServerResponse(common: CommonResponse<*>): Int {
         if (common.success() && common._type == 1) {
             SPUtil.putObject(activity, common.data as ConfigInfoEntity)
+            config = common.data as ConfigInfoEntity
+            shareLink = AppApplication.gson.fromJson(
+                config!!.shareCopyLink,
+                ConfigInfoEntity.ShareLink::class.java
+            )
+            openWebView(shareLink!!.mrflUrl)
         }
         return 0
     }
