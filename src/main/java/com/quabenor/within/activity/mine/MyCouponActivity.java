@@ -55,7 +55,7 @@ public class MyCouponActivity extends BaseA<ActivityMyCouponBinding, MineVm> {
     private void initRefreshLayout() {
         binding.refreshLayoutView.setOnRefreshListener(refreshLayout -> {
             pageNum = 1;
-            couponDataList.clear();
+            couponDataList = new ArrayList<>();
             getMyCouponList(false);
         });
         binding.refreshLayoutView.setOnLoadMoreListener(refreshLayout -> {
@@ -91,7 +91,7 @@ public class MyCouponActivity extends BaseA<ActivityMyCouponBinding, MineVm> {
                     // Switching tab restarts from page 1 with a cleared list, so the response
                     // replaces rows instead of being appended to the old tab's rows.
                     pageNum = 1;
-                    couponDataList.clear();
+                    couponDataList = new ArrayList<>();
                     getMyCouponList(true);
                 });
         containerHelper.attachMagicIndicator(indicator);
