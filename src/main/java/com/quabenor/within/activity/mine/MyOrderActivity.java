@@ -188,13 +188,14 @@ public class MyOrderActivity extends BaseA<ActivityMyOrderBinding, MineVm> {
             }
         }
         if (response.success()) {
-            // 1 is an order page, 2 reloads orders with the current pageNum and productType, 3
+            // 1 is an order page, 2 reloads orders from page 1 with the current productType, 3
             // is the usable coupon list for the pay popup and 4 the user info after a payment.
             switch (response._type) {
                 case 1:
                     setDataIntoAdapter((MyOrderEntity) response.getData());
                     break;
                 case 2:
+                    pageNum = 1;
                     getOrderData(true);
                     break;
                 case 3:
@@ -253,6 +254,7 @@ public class MyOrderActivity extends BaseA<ActivityMyOrderBinding, MineVm> {
                             // price is the amount the popup reports, after any coupon
                             // discount.
                             commitPrice = price;
+                            isSetPwd = SPUtil.getBoolean(activity, "PAY_PWD", false);
                             if (isSetPwd) {
                                 Intent intent = new Intent(activity, PayPwdSetActivity.class);
                                 intent.putExtra("isGoPay", true);
@@ -294,9 +296,10 @@ public class MyOrderActivity extends BaseA<ActivityMyOrderBinding, MineVm> {
             orderCaseAdapter.notifyDataSetChanged();
         } else {
             //本次无新数据，列表也为空时显示空界面
+            if (pageNum == 1) orderDatas.clear();
             if (orderDatas.size() > 0) {
-                // An empty answer leaves rows already loaded in place; the empty view shows only
-                // when nothing is loaded, for example after a tab switch cleared the list.
+                // An empty later page leaves rows already loaded in place; an empty first page
+                // empties the list, so the empty view shows when nothing is loaded.
                 orderCaseAdapter.setNewInstance(orderDatas);
                 orderCaseAdapter.notifyDataSetChanged();
             } else {
@@ -318,6 +321,7 @@ public class MyOrderActivity extends BaseA<ActivityMyOrderBinding, MineVm> {
             //重新设置了支付密码
             if (data.getBooleanExtra("isSetPwd", false)) {
                 //重新调取服务器订单列表接口
+                pageNum = 1;
                 getOrderData(true);
                 viewModel.getUserInfo(4, false);
                 // The pay popup is closed once the password flow reports success, and the order
