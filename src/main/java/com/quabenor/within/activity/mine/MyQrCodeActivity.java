@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.utils.ImageUtils;
 public class MyQrCodeActivity extends BaseA<ActivityMyQrcodeBinding, MineVm> {
     /**
      * Stays null until a QR code is made; with a network avatar that only happens when Glide calls
-     * onResourceReady.
+     * onResourceReady or onLoadFailed.
      */
     private Bitmap bitmap = null;
     private boolean isSaveImg;
@@ -68,6 +68,13 @@ public class MyQrCodeActivity extends BaseA<ActivityMyQrcodeBinding, MineVm> {
                 }
 
                 @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    Bitmap bm = BitmapFactory.decodeResource(getResources(), AppUtil.getWsHeadRes(activity, infoEntity.getId()));
+                    bitmap = QrCodeUtil.createQRCodeWithLogo("http://www.baidu.com", ConvertUtils.dp2px(260), bm);
+                    binding.ivQrCode.setImageBitmap(bitmap);
+                }
+
+                @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {
                 }
             });
@@ -81,7 +88,7 @@ public class MyQrCodeActivity extends BaseA<ActivityMyQrcodeBinding, MineVm> {
 
         binding.headView.setConditionListener(view -> {
             //保存二维码图片
-            if (!isSaveImg) {
+            if (bitmap != null && !isSaveImg) {
                 // The image is written to the gallery once per screen; later taps only show the
                 // success message again.
                 isSaveImg = true;
@@ -90,7 +97,9 @@ public class MyQrCodeActivity extends BaseA<ActivityMyQrcodeBinding, MineVm> {
                 // The timestamp in the name gives each save its own file.
                 ImageUtils.saveImageToGallery(activity, bitmap, "avatar_" + timeMillis + ".JPEG");
             }
-            showMsg(R.string.common_save_suc);
+            if (bitmap != null) {
+                showMsg(R.string.common_save_suc);
+            }
         });
 
         ///////////设置二维码上面的信息//////////
