@@ -143,6 +143,12 @@ public class PayAwayActivity extends BaseA<ActivityPayWithdrawBinding, MineVm> {
                     showMsg(R.string.withdraw_money_null);
                     return;
                 }
+                try {
+                    new BigDecimal(withDraw);
+                } catch (NumberFormatException e) {
+                    showMsg(R.string.withdraw_money_null);
+                    return;
+                }
                 // Lower limit. An amount below the configured value is rejected and the field is
                 // cleared. compareTo ignores scale, so with a limit of "10", "10.00" passes and
                 // "9.99" fails.
@@ -171,7 +177,8 @@ public class PayAwayActivity extends BaseA<ActivityPayWithdrawBinding, MineVm> {
                 // the amount submitted from this dialog.
                 drawDialog.setListener(s -> viewModel.userWithDraw(awayEntity.getType(), withDraw, s));
                 drawDialog.show();
-                drawDialog.setMoneyService(withDraw, configEntity.getTixianBfb());
+                if (configEntity != null)
+                    drawDialog.setMoneyService(withDraw, configEntity.getTixianBfb());
                 break;
             default:
                 break;
