@@ -40,6 +40,7 @@ import com.quabenor.within.wxapi.WXEntryActivity;
 
 import java.io.File;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 import okhttp3.MediaType;
@@ -65,6 +66,7 @@ public class PersonalDataActivity extends BaseA<ActivityPersonalDataBinding, Min
     private String avatarUrl;
     // 是否已经设置支付密码
     private boolean isSetPwd;
+    private Disposable wxAuthDisposable;
 
     @Override
     public void initArgument() {
@@ -101,7 +103,7 @@ public class PersonalDataActivity extends BaseA<ActivityPersonalDataBinding, Min
      * user info.
      */
     private void bindWeChat() {
-        RxBus.getDefault().toObservable(WxAuthResp.class).subscribe(event -> {
+        wxAuthDisposable = RxBus.getDefault().toObservable(WxAuthResp.class).subscribe(event -> {
             if (event != null && event.getStateType() == 2) {
                 viewModel.bindingWx(4, event.getCode());
             }
@@ -294,6 +296,13 @@ public class PersonalDataActivity extends BaseA<ActivityPersonalDataBinding, Min
     }
 
     @Override
+    public void onDestroy() {
+        if (wxAuthDisposable != null && !wxAuthDisposable.isDisposed())
+            wxAuthDisposable.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public Class<MineVm> initVM() {
         return MineVm.class;
     }
@@ -306,5 +315,22 @@ public class PersonalDataActivity extends BaseA<ActivityPersonalDataBinding, Min
     @Override
     public int initLayoutUpdate(CommonUI commonUI) {
         return 0;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getPath());
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFile");
+        if (path != null) {
+            tempFile = new File(path);
+        }
     }
 }
