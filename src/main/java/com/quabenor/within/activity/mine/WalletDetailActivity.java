@@ -27,6 +27,7 @@ public class WalletDetailActivity extends BaseA<ActivityWalletDetailBinding, Wal
     private WalletRecordAdapter recordAdapter;
     private int pageNum = 1;
     private int pageSize = 10;
+    private int pageBeforeRefresh = 1;
 
     @Override
     public void initArgument() {
@@ -85,6 +86,11 @@ public class WalletDetailActivity extends BaseA<ActivityWalletDetailBinding, Wal
                 recordAdapter.setNewInstance(recordDatas);
                 recordAdapter.notifyDataSetChanged();
             } else {
+                // An empty first page drops the rows shown before the refresh.
+                if (pageNum == 1) {
+                    recordDatas.clear();
+                    recordAdapter.notifyDataSetChanged();
+                }
                 // An empty later page keeps the rows already shown instead of switching to the
                 // empty state.
                 if (recordDatas.size() > 0) {
@@ -96,6 +102,14 @@ public class WalletDetailActivity extends BaseA<ActivityWalletDetailBinding, Wal
             }
 
 
+        } else if (response._type == 1) {
+            if (binding.refreshLayoutView.getState() == RefreshState.Refreshing) {
+                binding.refreshLayoutView.finishRefresh(false);
+                pageNum = pageBeforeRefresh;
+            } else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
+                binding.refreshLayoutView.finishLoadMore(false);
+                pageNum--;
+            }
         }
         return 0;
     }
@@ -107,10 +121,10 @@ public class WalletDetailActivity extends BaseA<ActivityWalletDetailBinding, Wal
 
     private void initRefreshLayout() {
         binding.refreshLayoutView.setOnRefreshListener(refreshlayout -> {
-            // Reset to page 1 and clear the buffer before the request. That way the page-1 branch
-            // starts from nothing.
+            // Reset to page 1 before the request. The page-1 branch replaces the rows once the
+            // reply arrives.
+            pageBeforeRefresh = pageNum;
             pageNum = 1;
-            recordDatas.clear();
             reqData(false);
         });
         binding.refreshLayoutView.setOnLoadMoreListener(refreshlayout -> {
