@@ -287,9 +287,9 @@ public class ReleaseCaseStepActivity extends BaseA<ActivityReleaseCaseStepBindin
             return;
         }
 
-        // Removes the last character of the shared matchIds when it holds a comma. For example,
+        // Removes the last character of the shared matchIds when it is a trailing comma. For example,
         // "12,34," becomes "12,34".
-        if (!TextUtils.isEmpty(AppUtil.matchIds) && AppUtil.matchIds.contains(",") ){
+        if (!TextUtils.isEmpty(AppUtil.matchIds) && AppUtil.matchIds.endsWith(",") ){
             AppUtil.matchIds = AppUtil.matchIds.substring(0, AppUtil.matchIds.length() - 1);
         }
         // Free releases send "0" as the price instead of the cleared casePrice.
