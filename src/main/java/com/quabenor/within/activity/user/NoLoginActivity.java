@@ -28,6 +28,8 @@ import com.quabenor.within.wxapi.WXEntryActivity;
 
 import java.util.UUID;
 
+import io.reactivex.disposables.Disposable;
+
 import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
@@ -36,6 +38,8 @@ import me.goldze.mvvmhabit.bus.RxBus;
 public class NoLoginActivity extends BaseA<ActivityNoLoginBinding, UserVm> {
 
     private WxAuthResp authResp;
+
+    private Disposable wxAuthDisposable;
 
     @Override
     public int initLayout(Bundle savedInstanceState) {
@@ -97,7 +101,7 @@ public class NoLoginActivity extends BaseA<ActivityNoLoginBinding, UserVm> {
      * 微信登录
      */
     private void wxLogin(){
-        RxBus.getDefault().toObservable(WxAuthResp.class)
+        wxAuthDisposable = RxBus.getDefault().toObservable(WxAuthResp.class)
                 .subscribe(wxAuthResp -> {
                     //微信登录
                     if (wxAuthResp!=null && wxAuthResp.getStateType()== 1){
@@ -230,6 +234,14 @@ public class NoLoginActivity extends BaseA<ActivityNoLoginBinding, UserVm> {
     @Override
     public Class<UserVm> initVM() {
         return UserVm.class;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wxAuthDisposable != null && !wxAuthDisposable.isDisposed()) {
+            wxAuthDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
