@@ -37,6 +37,7 @@ import com.quabenor.within.databinding.ActivityShanyanLoginBinding;
 import com.quabenor.within.vmodel.UserVm;
 import com.quabenor.within.wxapi.WXEntryActivity;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.ConvertUtils;
 import me.goldze.mvvmhabit.utils.KLog;
@@ -60,6 +61,7 @@ public class OneKeyLoginActivity extends BaseA<ActivityShanyanLoginBinding, User
      * with a new login state.
      */
     private String oneKeyToken;
+    private Disposable wxAuthDisposable;
 
     @Override
     public int initLayout(Bundle savedInstanceState) {
@@ -97,7 +99,7 @@ public class OneKeyLoginActivity extends BaseA<ActivityShanyanLoginBinding, User
         // Only bus events with state type 3 are handled, the same value this screen writes to
         // WXEntryActivity.WX_TYPE before sending its WeChat request. PwdLoginActivity handles 1
         // instead.
-        RxBus.getDefault().toObservable(WxAuthResp.class)
+        wxAuthDisposable = RxBus.getDefault().toObservable(WxAuthResp.class)
                 .subscribe(authResp -> {
                     if (authResp != null && authResp.getStateType() == 3) {
                         this.authResp = authResp;
@@ -290,6 +292,7 @@ public class OneKeyLoginActivity extends BaseA<ActivityShanyanLoginBinding, User
                 JSONObject obj = new JSONObject(s);
                 if (obj.has("token")) {
                     oneKeyToken = obj.getString("token");
+                    viewModel.isWxLogin.set(false);
                     viewModel.oneKeyLogin(oneKeyToken, viewModel.loginState.get()); // 一键登录
                 }
             } catch (JSONException e) {
@@ -425,6 +428,14 @@ public class OneKeyLoginActivity extends BaseA<ActivityShanyanLoginBinding, User
             req.state = "none";
             AppUtil.getIWXAPI(context).sendReq(req);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wxAuthDisposable != null && !wxAuthDisposable.isDisposed()) {
+            wxAuthDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     // 监听物理返回键按下
