@@ -30,6 +30,7 @@ import com.quabenor.within.wxapi.WXEntryActivity;
 import java.util.List;
 import java.util.UUID;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
@@ -41,6 +42,7 @@ public class PwdLoginActivity extends BaseA<ActivityPwdLoginBinding, UserVm> {
     private WxAuthResp authResp;
     private List<LogoutEntity> LogoutUserList;
     private String isLogout;
+    private Disposable wxAuthDisposable;
 
     @Override
     public int initLayout(Bundle savedInstanceState) {
@@ -94,7 +96,7 @@ public class PwdLoginActivity extends BaseA<ActivityPwdLoginBinding, UserVm> {
     }
 
     private void wxLogin() {
-        RxBus.getDefault().toObservable(WxAuthResp.class)
+        wxAuthDisposable = RxBus.getDefault().toObservable(WxAuthResp.class)
                 .subscribe(authResp -> {
                     // Only state type 1 is handled, the value this screen writes to
                     // WXEntryActivity.WX_TYPE. OneKeyLoginActivity handles 3.
@@ -107,6 +109,14 @@ public class PwdLoginActivity extends BaseA<ActivityPwdLoginBinding, UserVm> {
 
     private void userWxLogin() {
         viewModel.wxLogin(1, authResp.getCode(), viewModel.loginState.get(), "", viewModel.smsCode.get());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wxAuthDisposable != null && !wxAuthDisposable.isDisposed()) {
+            wxAuthDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
