@@ -25,6 +25,7 @@ import com.quabenor.within.databinding.ActivitySmsLoginBinding;
 import com.quabenor.within.vmodel.UserVm;
 import com.quabenor.within.wxapi.WXEntryActivity;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
@@ -39,6 +40,8 @@ public class SmsLoginActivity extends BaseA<ActivitySmsLoginBinding, UserVm> {
 	 * after the elsewhere-login dialog both reuse its code.
 	 */
 	private WxAuthResp authResp;
+	
+	private Disposable wxAuthDisposable;
 	
 	@Override
 	public void initFlow() {
@@ -68,7 +71,7 @@ public class SmsLoginActivity extends BaseA<ActivitySmsLoginBinding, UserVm> {
 	 * 微信登录
 	 */
 	private void wxLogin() {
-		RxBus.getDefault().toObservable(WxAuthResp.class).subscribe(authResp -> {
+		wxAuthDisposable = RxBus.getDefault().toObservable(WxAuthResp.class).subscribe(authResp -> {
 			// Only auth responses with stateType 1 start a login here; other states are ignored.
 			if (authResp != null && authResp.getStateType() == 1) {
 				this.authResp = authResp;
@@ -206,5 +209,13 @@ public class SmsLoginActivity extends BaseA<ActivitySmsLoginBinding, UserVm> {
 	@Override
 	public Class<UserVm> initVM() {
 		return UserVm.class;
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if (wxAuthDisposable != null && !wxAuthDisposable.isDisposed()) {
+			wxAuthDisposable.dispose();
+		}
+		super.onDestroy();
 	}
 }
