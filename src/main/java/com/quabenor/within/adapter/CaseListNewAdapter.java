@@ -109,6 +109,7 @@ public class CaseListNewAdapter extends BaseQuickAdapter<CaseListEntity.DataBean
             } else {
                 // This resets the bonus to 12sp with a 0dp right margin and a 5dp top margin,
                 // aligned right. A recycled row may still carry the 78dp margin set further down.
+                helper.setVisible(R.id.tv_games_bonus, true);
                 TextView tv = helper.getView(R.id.tv_games_bonus);
                 tv.setTextSize(12);
 
