@@ -61,9 +61,9 @@ public class ContactMsgAdapter extends BaseQuickAdapter<ContactMsgEntity, BaseVi
 
             String info = item.getInfo();
 
-            // Any "img=" marks an image message. substring(4) removes exactly that prefix only
+            // A leading "img=" marks an image message. substring(4) removes exactly that prefix only
             // when the message starts with it, as in "img=a.png" giving "a.png".
-            if (!TextUtils.isEmpty(info) && info.contains("img=")) {
+            if (!TextUtils.isEmpty(info) && info.startsWith("img=")) {
                 helper.setGone(R.id.iv_right_img, false);
                 helper.setGone(R.id.tv_member_msg, true);
 
@@ -102,7 +102,7 @@ public class ContactMsgAdapter extends BaseQuickAdapter<ContactMsgEntity, BaseVi
             String info = item.getInfo();
             // Left-side images also need a ".jpg" ending; any other "img=" message is rendered as
             // HTML text.
-            if (!TextUtils.isEmpty(info) && info.contains("img=")
+            if (!TextUtils.isEmpty(info) && info.startsWith("img=")
                     && info.endsWith(".jpg")) {
                 helper.setGone(R.id.iv_left_img, false);
                 helper.setGone(R.id.tv_customer_msg, true);
