@@ -43,7 +43,8 @@ public class ExTopAdapter extends BaseQuickAdapter<TopDarenRankEntity.DataBean, 
         helper.setGone(R.id.tv_right_raw, item.getIdentity() != 1);
 
         // Followed rows get a fixed 55×28dp size with 15dp left and 5dp top padding. The other
-        // branch sets only the text and background.
+        // branch restores the view's original size and padding, then sets the text and background.
+        int[] followDefaults = followViewDefaults((TextView) helper.getView(R.id.tv_follow_it));
         if (item.getIsFollow() == MainUtil.IsFollowType.YES.getType()) {
             TextView textView = helper.getView(R.id.tv_follow_it);
             textView.setWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55, getContext().getResources().getDisplayMetrics()));
@@ -52,6 +53,12 @@ public class ExTopAdapter extends BaseQuickAdapter<TopDarenRankEntity.DataBean, 
             helper.setText(R.id.tv_follow_it, getContext().getResources().getString(R.string.home_follow_done));
             helper.setBackgroundResource(R.id.tv_follow_it, R.drawable.bg_circle_dark_gray);
         } else {
+            TextView followView = helper.getView(R.id.tv_follow_it);
+            followView.setMinWidth(followDefaults[0]);
+            followView.setMaxWidth(followDefaults[1]);
+            followView.setMinHeight(0);
+            followView.setMaxHeight(Integer.MAX_VALUE);
+            followView.setPadding(followDefaults[2], followDefaults[3], followDefaults[4], followDefaults[5]);
 
             helper.setText(R.id.tv_follow_it, getContext().getResources().getString(R.string.expert_follow));
 
@@ -60,5 +67,15 @@ public class ExTopAdapter extends BaseQuickAdapter<TopDarenRankEntity.DataBean, 
 
         }
 
+    }
+
+    private int[] followViewDefaults(TextView textView) {
+        int[] defaults = (int[]) textView.getTag(R.id.tv_follow_it);
+        if (defaults == null) {
+            defaults = new int[]{textView.getMinWidth(), textView.getMaxWidth(),
+                    textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), textView.getPaddingBottom()};
+            textView.setTag(R.id.tv_follow_it, defaults);
+        }
+        return defaults;
     }
 }
