@@ -49,6 +49,7 @@ public class ExpertDetailAdapter extends BaseQuickAdapter<HotCaseEntity.DataBean
         // The price area is shown only while isHit is 0. Any other value hides the price, the pay
         // label and the crown.
         if (entity.getIsHit() == 0) {
+            holder.setGone(R.id.tv_case_price, false);
             if (entity.getType() == MainUtil.PlanType.JM.getType()) {//绝密
                 holder.setText(R.id.tv_case_price, getContext().getString(R.string.look_case_jm_share));
                 holder.setGone(R.id.tv_pay_reading, true);
@@ -210,9 +211,9 @@ public class ExpertDetailAdapter extends BaseQuickAdapter<HotCaseEntity.DataBean
                 }
             } else {
                 if (2 == MultiLanguageUtil.getInstance().getLanguageType() || 3 == MultiLanguageUtil.getInstance().getLanguageType()) {
-                    // Languages 2 and 3 show the state text here, but only the pending state sets
-                    // its text and colour. The hit and miss states set only the icon.
-                    holder.setGone(R.id.tv_order_state, false);
+                    // Languages 2 and 3 show the state text only for the pending state, which sets
+                    // its text and colour. The hit and miss states hide it and set only the icon.
+                    holder.setGone(R.id.tv_order_state, MainUtil.ReleaseHitState.DKJ.getType() != entity.getIsHit());
                     if (MainUtil.ReleaseHitState.DKJ.getType() == entity.getIsHit()) {
                         holder.setImageResource(R.id.iv_status, R.drawable.icon_ws_chargeback); //待开奖
                         holder.setText(R.id.tv_order_state, getContext().getResources().getString(R.string.score_blue_processing));
@@ -280,6 +281,11 @@ public class ExpertDetailAdapter extends BaseQuickAdapter<HotCaseEntity.DataBean
             if (matchInfos.get(1).getTv() != null) {
                 holder.setText(R.id.tv_case_visit_name_two, matchInfos.get(1).getTv().getName());
             }
+        } else {
+            holder.setGone(R.id.tv_case_match_name_two, true);
+            holder.setGone(R.id.tv_case_home_name_two, true);
+            holder.setGone(R.id.tv_vs_two, true);
+            holder.setGone(R.id.tv_case_visit_name_two, true);
         }
         // A null or empty match list hides the whole match layout.
         if (matchInfos == null || matchInfos.size() == 0) {
