@@ -40,6 +40,7 @@ public class FollowUserAdapter extends BaseQuickAdapter<MyFollowUserEntity.DataB
         // Identity 1 shows the expert label. Otherwise the label is made invisible.
         if (bean.getIdentity() == 1) {
             holder.setText(R.id.tv_right_raw, R.string.match_export_text);
+            holder.setVisible(R.id.tv_right_raw, true);
         } else {
             holder.setVisible(R.id.tv_right_raw, false);
         }
