@@ -23,6 +23,8 @@ public class FootLineUpGAreaAdapter extends BaseQuickAdapter<FootLineUpEntity.Vz
         if (footLineUpEntity.getPm() != null){
             // The name is written only when a pm entry exists; the number is set for every row.
             holder.setText(R.id.tv_player_name,footLineUpEntity.getPm().getName());
+        } else {
+            holder.setText(R.id.tv_player_name,"");
         }
 
     }
