@@ -17,7 +17,7 @@ public class FootLineUpHomeAdapter extends BaseQuickAdapter<FootLineUpEntity.HzL
 
     @Override
     protected void convert(BaseViewHolder holder, FootLineUpEntity.HzLineupBean footLineUpEntity) {
-        if (footLineUpEntity.getTm() != null){
+        if (footLineUpEntity.getTm() != null && footLineUpEntity.getPm() != null){
             // Two spaces separate the number from the position, and a dash joins position and
             // name.
             holder.setText(R.id.tv_sortNum_name,footLineUpEntity.getPersonnum()+"  "+footLineUpEntity.getPoscn()+"-"+footLineUpEntity.getPm().getName());
