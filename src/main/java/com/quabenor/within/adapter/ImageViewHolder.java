@@ -129,12 +129,15 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
             String creatTime = DateUtil.dealDateFormat(obj.getCreateTime());
             tv_userSign.setText(DateUtil.dateToString1(creatTime));
         }catch (Exception e){
-            //ignore
+            tv_userSign.setText("");
         }
 
         tv_content.setText(obj.getContent());
-        // Type 2 uses the tu_wen template; every other type uses the topic template.
-        if (type != 2) {
+        // Type 2 uses the tu_wen template; every other type uses the topic template. A post without
+        // a topic shows none.
+        if (obj.getTitle() == null) {
+            tv_hua_ti.setText("");
+        } else if (type != 2) {
             tv_hua_ti.setText(Html.fromHtml(String.format(context.getString(R.string.hua_ti_text), obj.getTitle())));
         } else {
             tv_hua_ti.setText(Html.fromHtml(String.format(context.getString(R.string.tu_wen_text), obj.getTitle())));
@@ -146,11 +149,11 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
         if (obj.getShifoudianzan() == 1) {
             Drawable drawable = context.getResources().getDrawable(R.drawable.icon_like_press);
             // setCompoundDrawables draws nothing without bounds, so bounds are set first.
-            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumWidth());
+            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             tv_like.setCompoundDrawables(drawable, null, null, null);
         } else {
             Drawable drawable = context.getResources().getDrawable(R.drawable.icon_like_normal);
-            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumWidth());
+            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             tv_like.setCompoundDrawables(drawable, null, null, null);
         }
 
