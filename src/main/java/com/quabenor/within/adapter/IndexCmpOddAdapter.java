@@ -1,5 +1,8 @@
 package com.quabenor.within.adapter;
 
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
 import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -38,12 +41,18 @@ public class IndexCmpOddAdapter extends BaseQuickAdapter<IndexDiskCmpOddEntity.D
         }
 
         // 0 is never a valid Android resource id, so this check keeps getColor from being called
-        // with it.
+        // with it; such rows get the cell's original layout color back.
+        ColorStateList homeDefault = defaultColors(holder, R.id.tv_home_odd);
+        ColorStateList guestDefault = defaultColors(holder, R.id.tv_guest_odd);
         if (obj.getHomeColor() != 0) {
             holder.setTextColor(R.id.tv_home_odd, ContextCompat.getColor(getContext(), obj.getHomeColor()));
+        } else {
+            ((TextView) holder.getView(R.id.tv_home_odd)).setTextColor(homeDefault);
         }
         if (obj.getGuestColor() != 0) {
             holder.setTextColor(R.id.tv_guest_odd, ContextCompat.getColor(getContext(), obj.getGuestColor()));
+        } else {
+            ((TextView) holder.getView(R.id.tv_guest_odd)).setTextColor(guestDefault);
         }
 
         // The time is normalized first, then split into a day line and an hour-minute line.
@@ -60,5 +69,15 @@ public class IndexCmpOddAdapter extends BaseQuickAdapter<IndexDiskCmpOddEntity.D
             holder.setBackgroundResource(R.id.layout_item, R.color.white);
         }
 
+    }
+
+    private ColorStateList defaultColors(BaseViewHolder holder, int viewId) {
+        TextView view = holder.getView(viewId);
+        Object saved = view.getTag(viewId);
+        if (saved == null) {
+            saved = view.getTextColors();
+            view.setTag(viewId, saved);
+        }
+        return (ColorStateList) saved;
     }
 }
