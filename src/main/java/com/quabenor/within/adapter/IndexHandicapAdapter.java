@@ -32,14 +32,22 @@ public class IndexHandicapAdapter extends BaseQuickAdapter<ScoreIndexOddsEntity,
             baseViewHolder.setText(R.id.tv_home_chu, "" + indexOddsEntity.getPreliminaryMarket().getHost());
             baseViewHolder.setText(R.id.tv_handicap_chu, indexOddsEntity.getPreliminaryMarket().getAnVs());
             baseViewHolder.setText(R.id.tv_guest_chu, "" + indexOddsEntity.getPreliminaryMarket().getVisit());
+        } else {
+            baseViewHolder.setText(R.id.tv_home_chu, "");
+            baseViewHolder.setText(R.id.tv_handicap_chu, "");
+            baseViewHolder.setText(R.id.tv_guest_chu, "");
         }
         if (indexOddsEntity.getInstantDisk() != null) {
             baseViewHolder.setText(R.id.tv_home_ji, "" + indexOddsEntity.getInstantDisk().getHost());
             baseViewHolder.setText(R.id.tv_handicap_ji, indexOddsEntity.getInstantDisk().getAnVs());
             baseViewHolder.setText(R.id.tv_guest_ji, "" + indexOddsEntity.getInstantDisk().getVisit());
+        } else {
+            baseViewHolder.setText(R.id.tv_home_ji, "");
+            baseViewHolder.setText(R.id.tv_handicap_ji, "");
+            baseViewHolder.setText(R.id.tv_guest_ji, "");
         }
-        // Colours are only set when both markets are present. With either missing, the ji colours
-        // are left as they were.
+        // Colours are only compared when both markets are present. With either missing, the ji colours
+        // are set to gray.
         if (indexOddsEntity.getPreliminaryMarket() != null && indexOddsEntity.getInstantDisk() != null) {
             // 1 means instant is above preliminary and shows red. -1 shows green and anything else
             // shows gray. All three branches set a colour, so a rebound row never keeps the old
@@ -74,6 +82,10 @@ public class IndexHandicapAdapter extends BaseQuickAdapter<ScoreIndexOddsEntity,
                 baseViewHolder.setTextColor(R.id.tv_guest_ji, ContextCompat.getColor(getContext(), R.color.common_777));
             }
 
+        } else {
+            baseViewHolder.setTextColor(R.id.tv_home_ji, ContextCompat.getColor(getContext(), R.color.common_777));
+            baseViewHolder.setTextColor(R.id.tv_handicap_ji, ContextCompat.getColor(getContext(), R.color.common_777));
+            baseViewHolder.setTextColor(R.id.tv_guest_ji, ContextCompat.getColor(getContext(), R.color.common_777));
         }
     }
 }
