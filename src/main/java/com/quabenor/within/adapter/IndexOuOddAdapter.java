@@ -32,14 +32,22 @@ public class IndexOuOddAdapter extends BaseQuickAdapter<ScoreIndexOuOddsEntity, 
             baseViewHolder.setText(R.id.tv_home_chu, "" + indexOddsEntity.getPreliminaryMarket().getOver());
             baseViewHolder.setText(R.id.tv_handicap_chu, indexOddsEntity.getPreliminaryMarket().getOuVs());
             baseViewHolder.setText(R.id.tv_guest_chu, "" + indexOddsEntity.getPreliminaryMarket().getUnder());
+        } else {
+            baseViewHolder.setText(R.id.tv_home_chu, "");
+            baseViewHolder.setText(R.id.tv_handicap_chu, "");
+            baseViewHolder.setText(R.id.tv_guest_chu, "");
         }
         if (indexOddsEntity.getInstantDisk() != null) {
             baseViewHolder.setText(R.id.tv_home_ji, "" + indexOddsEntity.getInstantDisk().getOver());
             baseViewHolder.setText(R.id.tv_handicap_ji, indexOddsEntity.getInstantDisk().getOuVs());
             baseViewHolder.setText(R.id.tv_guest_ji, "" + indexOddsEntity.getInstantDisk().getUnder());
+        } else {
+            baseViewHolder.setText(R.id.tv_home_ji, "");
+            baseViewHolder.setText(R.id.tv_handicap_ji, "");
+            baseViewHolder.setText(R.id.tv_guest_ji, "");
         }
-        // Comparison colours need both markets. If either is null, the ji colours are not set
-        // here.
+        // Comparison colours need both markets. If either is null, the ji colours are reset to
+        // gray.
         if (indexOddsEntity.getPreliminaryMarket() != null && indexOddsEntity.getInstantDisk() != null) {
             // 1 (instant above preliminary) shows red and -1 shows green. Anything else shows
             // gray. Every branch sets a colour, so a rebound row never keeps a stale one.
@@ -73,6 +81,10 @@ public class IndexOuOddAdapter extends BaseQuickAdapter<ScoreIndexOuOddsEntity, 
                 baseViewHolder.setTextColor(R.id.tv_guest_ji, ContextCompat.getColor(getContext(), R.color.common_777));
             }
 
+        } else {
+            baseViewHolder.setTextColor(R.id.tv_home_ji, ContextCompat.getColor(getContext(), R.color.common_777));
+            baseViewHolder.setTextColor(R.id.tv_handicap_ji, ContextCompat.getColor(getContext(), R.color.common_777));
+            baseViewHolder.setTextColor(R.id.tv_guest_ji, ContextCompat.getColor(getContext(), R.color.common_777));
         }
     }
 }
