@@ -194,6 +194,11 @@ public class MyOrderCaseAdapter extends BaseQuickAdapter<MyOrderEntity.DataBean,
             if (null != matchInfos.get(1).getTv()) {
                 helper.setText(R.id.tv_case_visit_name_two, matchInfos.get(1).getTv().getName());
             }
+        } else {
+            helper.setGone(R.id.tv_case_match_name_two, true);
+            helper.setGone(R.id.tv_case_home_name_two, true);
+            helper.setGone(R.id.tv_vs_two, true);
+            helper.setGone(R.id.tv_case_visit_name_two, true);
         }
 
         // With a null or empty list, the whole match area is hidden.
