@@ -86,6 +86,14 @@ public class ReleaseCaseFAdapter extends ExpandableAdapter<ExpandableAdapter.Vie
                 // 作为足彩脚标赛事
                 ReleaseCaseEntity.DataBean dataBean = rowsList.get(groupPosition).getFootDataBeans().get(childPosition);
                 if (dataBean != null) {
+                    releaseChildFVH.itemBinding.tvChildWeek.setText("");
+                    releaseChildFVH.itemBinding.tvHomeName.setText("");
+                    releaseChildFVH.itemBinding.tvGuestName.setText("");
+                    releaseChildFVH.itemBinding.cbHomeOdd.setText("");
+                    releaseChildFVH.itemBinding.tvRq.setText("");
+                    releaseChildFVH.itemBinding.cbGuestOdd.setText("");
+                    releaseChildFVH.itemBinding.cbHomeOdd.setChecked(false);
+                    releaseChildFVH.itemBinding.cbGuestOdd.setChecked(false);
                     // An exception here stops the remaining text and check setup for this bind and
                     // is only logged. The click listeners below are still attached.
                     try {
@@ -131,10 +139,18 @@ public class ReleaseCaseFAdapter extends ExpandableAdapter<ExpandableAdapter.Vie
                 // listener instead of footListener.
                 ReleaseCaseFirstEntity.DataBean dataBean = rowsList.get(groupPosition).getDataBeans().get(childPosition);
                 if (dataBean != null) {
+                    releaseChildFVH.itemBinding.tvChildWeek.setText("");
+                    releaseChildFVH.itemBinding.tvHomeName.setText("");
+                    releaseChildFVH.itemBinding.tvGuestName.setText("");
+                    releaseChildFVH.itemBinding.cbHomeOdd.setText("");
+                    releaseChildFVH.itemBinding.tvRq.setText("");
+                    releaseChildFVH.itemBinding.cbGuestOdd.setText("");
+                    releaseChildFVH.itemBinding.cbHomeOdd.setChecked(false);
+                    releaseChildFVH.itemBinding.cbGuestOdd.setChecked(false);
                     try {
                         // getLm() is dereferenced directly here, so a null league or a dt shorter
                         // than 16 characters ends this try block.
-                        releaseChildFVH.itemBinding.tvChildWeek.setText(String.format(mContext.getResources().getString(R.string.release_case_title), DateUtil.getWeekOfDate(mContext, dataBean.getDt().substring(0, 10)), !TextUtils.isEmpty(dataBean.getLm().getName()) ? dataBean.getLm().getName() : "", dataBean.getDt().substring(12, 16)));
+                        releaseChildFVH.itemBinding.tvChildWeek.setText(String.format(mContext.getResources().getString(R.string.release_case_title), DateUtil.getWeekOfDate(mContext, dataBean.getDt().substring(0, 10)), !TextUtils.isEmpty(dataBean.getLm().getName()) ? dataBean.getLm().getName() : "", dataBean.getDt().substring(11, 16)));
 
                         if (dataBean.getTh()!=null)
                             releaseChildFVH.itemBinding.tvHomeName.setText(dataBean.getTh().getName());
