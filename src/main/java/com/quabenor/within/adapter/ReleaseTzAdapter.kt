@@ -26,12 +26,12 @@ class ReleaseTzAdapter : BaseQuickAdapter<ReleaseTzEntity.DataBean, BaseViewHold
     override fun convert(holder: BaseViewHolder, item: ReleaseTzEntity.DataBean) {
         holder.setText(R.id.tv_tz_title, item.content).setText(R.id.tv_date, DateUtil.dealDateFormat2(item.createTime))
         val str = context.resources.getString(R.string.hua_ti_text)
-        item.title.run {
+        item.title?.run {
             val stringHtml = String.format(str, item.title)
             // The formatted resource is parsed as HTML, so markup in hua_ti_text styles the topic
             // name.
             holder.setText(R.id.tv_hua_ti, Html.fromHtml(stringHtml))
-        }
+        } ?: holder.setText(R.id.tv_hua_ti, "")
         holder.setText(R.id.tv_comment, item.replyNum.toString()).
                 setText(R.id.tv_like, item.goodNum.toString())
                 .setText(R.id.tv_seeNum, item.seeNum.toString())
