@@ -111,9 +111,11 @@ public class ScoreAllAdapter extends BaseQuickAdapter<ScoreFootNewEntity.DataBea
             helper.setBackgroundResource(R.id.layout_foot, R.drawable.bg_rect_radius_white_solid_10dp);
         }
 
-        // Unlike the name checks above, th and tv must be non-null here.
-        helper.setText(R.id.tv_host_data1, "[" + item.getTh().getRank() + "]");
-        helper.setText(R.id.tv_visit_data1, "[" + item.getTv().getRank() + "]");
+        // As with the name checks above, a missing th or tv skips its rank.
+        if (item.getTh() != null)
+            helper.setText(R.id.tv_host_data1, "[" + item.getTh().getRank() + "]");
+        if (item.getTv() != null)
+            helper.setText(R.id.tv_visit_data1, "[" + item.getTv().getRank() + "]");
 
         // Each empty card count shows 0.
         if (item.getStat() != null) {
@@ -147,6 +149,12 @@ public class ScoreAllAdapter extends BaseQuickAdapter<ScoreFootNewEntity.DataBea
             } else {
                 helper.setText(R.id.tv_conner, "0" + "-" + "0");
             }
+        } else {
+            helper.setText(R.id.tv_home_yellow_card, "0");
+            helper.setText(R.id.tv_home_red_card, "0");
+            helper.setText(R.id.tv_visit_yellow_card, "0");
+            helper.setText(R.id.tv_visit_red_card, "0");
+            helper.setText(R.id.tv_conner, "0" + "-" + "0");
         }
 
     }
