@@ -92,7 +92,8 @@ public class ScoreBasketAdapter extends BaseQuickAdapter<ScoreBasketNewEntity.Da
             holder.setText(R.id.tv_visit_name, item.getTv().getName());
         }
 
-        // If either score string is empty, none of the score views are touched here.
+        // If either score string is empty, the difference and total are hidden and the score reads
+        // "0 : 0" once the match has started, "VS" before.
         if (!TextUtils.isEmpty(item.getHs()) && !TextUtils.isEmpty(item.getVs())) {
             String[] hs = item.getHs().split("\\|");
             String[] vs = item.getVs().split("\\|");
@@ -125,6 +126,8 @@ public class ScoreBasketAdapter extends BaseQuickAdapter<ScoreBasketNewEntity.Da
                     holder.setTextColor(R.id.tv_score, ContextCompat.getColor(getContext(), R.color.home_999));
                 }
             } else {
+                holder.setGone(R.id.tv_points_difference, true);
+                holder.setGone(R.id.tv_total_score, true);
                 if (TestDataUtil.matchState(item.getSt(), MainUtil.BallType.BASKET.getType()) != MainUtil.ScoreType.WKS.getIndex()) {
                     holder.setText(R.id.tv_score, "0 : 0");
                     holder.setTextColor(R.id.tv_score, ContextCompat.getColor(getContext(), R.color.score_red_card1));
@@ -132,6 +135,16 @@ public class ScoreBasketAdapter extends BaseQuickAdapter<ScoreBasketNewEntity.Da
                     holder.setText(R.id.tv_score, "VS");
                     holder.setTextColor(R.id.tv_score, ContextCompat.getColor(getContext(), R.color.home_999));
                 }
+            }
+        } else {
+            holder.setGone(R.id.tv_points_difference, true);
+            holder.setGone(R.id.tv_total_score, true);
+            if (TestDataUtil.matchState(item.getSt(), MainUtil.BallType.BASKET.getType()) != MainUtil.ScoreType.WKS.getIndex()) {
+                holder.setText(R.id.tv_score, "0 : 0");
+                holder.setTextColor(R.id.tv_score, ContextCompat.getColor(getContext(), R.color.score_red_card1));
+            } else {
+                holder.setText(R.id.tv_score, "VS");
+                holder.setTextColor(R.id.tv_score, ContextCompat.getColor(getContext(), R.color.home_999));
             }
         }
 
