@@ -26,8 +26,8 @@ public class ScoreDataAdapter extends BaseQuickAdapter<ScoreFootDataEntity, Base
         if (!TextUtils.isEmpty(item.getDt())) {
             String time = item.getDt();
             // Needs at least 10 characters or substring throws. The first four characters go on
-            // one line, and characters 6 to 9 go on the next with '-' turned into '/'.
-            holder.setText(R.id.tv_match_time, time.substring(0, 4) + "\n" + time.substring(6, 10).replaceAll("-", "/"));
+            // one line, and characters 5 to 9 go on the next with '-' turned into '/'.
+            holder.setText(R.id.tv_match_time, time.substring(0, 4) + "\n" + time.substring(5, 10).replaceAll("-", "/"));
         }
         //赛事名字
         if (item.getLm() != null) {
