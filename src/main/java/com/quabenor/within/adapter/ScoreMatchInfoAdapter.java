@@ -12,8 +12,8 @@ import com.quabenor.within.R;
 public class ScoreMatchInfoAdapter extends BaseQuickAdapter<FootMatchEntity, BaseViewHolder> {
 
     /**
-     * Never reset. It advances each time any goal row is bound, rebinds after scrolling included,
-     * so the number shown follows bind order.
+     * Set on each goal row bind from the row's place among the goal events in the data,
+     * so the number shown follows list order.
      */
     private int inBallNum = 1;
 
@@ -23,8 +23,9 @@ public class ScoreMatchInfoAdapter extends BaseQuickAdapter<FootMatchEntity, Bas
 
     @Override
     protected void convert(BaseViewHolder holder, FootMatchEntity item) {
-        // Rows with a null tm, or a logid outside both groups below, leave the icon and text as
-        // they were.
+        // Rows with a null tm, or a logid outside both groups below, show no icon and no text.
+        holder.setImageDrawable(R.id.iv_match_img, null);
+        holder.setText(R.id.tv_match_info, "");
         if (item.getTm() != null) {
             //时间（分钟）
             int matchTime = Integer.parseInt(item.getLogtime()) / 60;
@@ -32,6 +33,7 @@ public class ScoreMatchInfoAdapter extends BaseQuickAdapter<FootMatchEntity, Bas
             if (item.getLogid() == MainUtil.ScoreMatchType.JQDF.getType() || item.getLogid() == MainUtil.ScoreMatchType.JWLQ.getType()
                     || item.getLogid() == MainUtil.ScoreMatchType.FZDQ.getType()) {
                 holder.setImageResource(R.id.iv_match_img, R.drawable.icon_in_ball);
+                inBallNum = inBallOrdinal(item);
                 holder.setText(R.id.tv_match_info, matchTime + "'    " + String.format(getContext().getResources()
                                 .getString(R.string.score_foot_match_in_ball), inBallNum, item.getPoscn(),
                         item.getTm().getName(), item.getPosen(), item.getLogname()));
@@ -46,5 +48,20 @@ public class ScoreMatchInfoAdapter extends BaseQuickAdapter<FootMatchEntity, Bas
                         item.getTm().getName(), item.getPosen(), item.getLogname()));
             }
         }
+    }
+
+    private int inBallOrdinal(FootMatchEntity item) {
+        int num = 1;
+        for (FootMatchEntity e : getData()) {
+            if (e == item) {
+                break;
+            }
+            if (e.getTm() != null && (e.getLogid() == MainUtil.ScoreMatchType.JQDF.getType()
+                    || e.getLogid() == MainUtil.ScoreMatchType.JWLQ.getType()
+                    || e.getLogid() == MainUtil.ScoreMatchType.FZDQ.getType())) {
+                num++;
+            }
+        }
+        return num;
     }
 }
