@@ -38,6 +38,8 @@ class UserCommentAdapter : BaseQuickAdapter<PostRespEntity.DataBean, BaseViewHol
 
             Glide.with(context).load(key).apply(RequestOptions().transform(GlideRoundTransform(context, 3)))
                     .into(holder.getView<ImageView>(R.id.iv_logo))
+        } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.iv_logo))
         }
         // Title and description are swapped relative to their names: content goes to the title
         // view, title to the description.
