@@ -22,11 +22,12 @@ public class WalletRecordAdapter extends BaseQuickAdapter<WalletRecordEntity.Dat
 
     @Override
     protected void convert(BaseViewHolder holder, WalletRecordEntity.DataBean item) {
-        // A date that fails to format is only logged, so the date view keeps its previous text.
+        // A date that fails to format is logged and the date view is cleared.
         try {
             holder.setText(R.id.tv_date, DateUtil.dealDateFormat(item.getCreateTime()));
         } catch (Exception e) {
             e.printStackTrace();
+            holder.setText(R.id.tv_date, "");
         }
 
 
@@ -40,13 +41,13 @@ public class WalletRecordAdapter extends BaseQuickAdapter<WalletRecordEntity.Dat
             holder.setTextColor(R.id.tv_withdraw_money, ContextCompat.getColor(getContext(), R.color.home_555));
             holder.setText(R.id.tv_withdraw_money, "-" + item.getPrice());
         }
-        // An exception while resolving the type label is only logged, and the title keeps its
-        // previous text.
+        // An exception while resolving the type label is only logged, and the title is cleared.
         try {
             holder.setText(R.id.tv_detail_title, "•" + AppUtil.getWDState(item.getType(), getContext()));
 
         } catch (Exception e) {
             e.printStackTrace();
+            holder.setText(R.id.tv_detail_title, "");
         }
 
 
