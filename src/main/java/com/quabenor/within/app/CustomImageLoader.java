@@ -64,11 +64,11 @@ public class CustomImageLoader implements IZoomMediaLoader {
     @Override
     public void displayGifImage(Fragment fragment, String path, ImageView imageView, MySimpleTarget simpleTarget) {
 
-        // RESOURCE caches the decoded GIF rather than the source bytes. dontAnimate skips the
-        // fade-in so frames show at once.
+        // RESOURCE caches the decoded GIF rather than the source bytes. No transition is set,
+        // so frames show at once.
         RequestOptions options = new RequestOptions().
                 diskCacheStrategy(DiskCacheStrategy.RESOURCE).
-                error(R.drawable.ic_default_image).dontAnimate();
+                error(R.drawable.ic_default_image);
 
         Glide.with(fragment)
                 .asGif()
