@@ -137,7 +137,7 @@ public abstract class BaseA<V extends ViewDataBinding, VM extends BaseVM> extend
     public <T extends View> T findViewById(int id) {
         View v = super.findViewById(id);
         if (v == null && mHelper != null)
-            return super.findViewById(id);
+            return (T) mHelper.findViewById(id);
         return (T) v;
     }
 

@@ -2,6 +2,7 @@
 package me.imid.swipebacklayout.lib.app;
 
 import android.app.Activity;
+import android.view.View;
 
 import me.imid.swipebacklayout.lib.SwipeBackLayout;
 
@@ -19,6 +20,10 @@ public class SwipeBackActivityHelper {
 
     public void onPostCreate() {
         swipeBackLayout.attachToActivity(activity);
+    }
+
+    public View findViewById(int id) {
+        return swipeBackLayout == null ? null : swipeBackLayout.findViewById(id);
     }
 
     public SwipeBackLayout getSwipeBackLayout() {
