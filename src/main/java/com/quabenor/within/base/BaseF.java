@@ -184,6 +184,7 @@ public abstract class BaseF<V extends ViewDataBinding, VM extends BaseVM> extend
                             break;
                         case 99999:
                             notLoginDialog();
+                            break;
                         default:
                             // Looks up server_error_<code>, for example server_error_500 for code
                             // 500. If that resource is missing, the raw message in _obj is shown
