@@ -21,7 +21,7 @@ import com.quabenor.within.widget.imgview.NineGridImageView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -309,12 +309,12 @@ public class WithinDataUtil {
     }
 
     /**
-     * Keys are "img" plus the list index. A null or empty list gives "{}". HashMap keeps no order,
-     * so key order in the JSON need not follow the list order. The readers above take values in
-     * the JSON's key order.
+     * Keys are "img" plus the list index. A null or empty list gives "{}". LinkedHashMap keeps
+     * insertion order, so key order in the JSON follows the list order. The readers above take
+     * values in the JSON's key order.
      */
     public static String getImageListToJson(List<String> imgList) {
-        Map<String, String> maps = new HashMap<>();
+        Map<String, String> maps = new LinkedHashMap<>();
         if (imgList != null && imgList.size() > 0) {
             for (int i = 0; i < imgList.size(); i++) {
                 maps.put("img" + i, imgList.get(i));
