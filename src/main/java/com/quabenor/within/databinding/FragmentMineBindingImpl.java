@@ -339,6 +339,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.mboundView6.setVisibility(androidDatabindingViewDataBindingSafeUnboxIsShelfViewVISIBLEViewGONE);
+            this.mboundView7.setVisibility(androidDatabindingViewDataBindingSafeUnboxIsShelfViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(androidDatabindingViewDataBindingSafeUnboxIsShelfViewVISIBLEViewGONE);
             this.xbanner.setVisibility(androidDatabindingViewDataBindingSafeUnboxIsShelfViewVISIBLEViewGONE);
         }
         // Texts are written only when user-related bits are set, so an isShelf-only change leaves
