@@ -72,13 +72,13 @@ class BeforeFindFragment : BaseLF<FragmentFindBeforeBinding, FindVm>() { //fragm
 	 * join toggle, 3 is the recent-join list.
 	 */
 	override fun initServerResponse(common: CommonResponse<*>?): Int {
-		// The refresh or load-more state ends on every response, successful or not; a load-more
-		// with null or empty data marks paging finished.
+		// The refresh state ends on every response and the load-more state on every find page,
+		// successful or not; a load-more with null or empty data marks paging finished.
 		binding.apply {
 			if (refreshLayoutView.state == RefreshState.Refreshing) {
 				refreshLayoutView.finishRefresh()
 				refreshLayoutView.setNoMoreData(false)
-			}else if (refreshLayoutView.state == RefreshState.Loading){
+			}else if (refreshLayoutView.state == RefreshState.Loading && common?._type == 1){
 				if (common!!.data != null){
 					if ((common.data!! as MutableList<FindRespEntity>).size != 0){
 						refreshLayoutView.finishLoadMore()
@@ -109,8 +109,8 @@ class BeforeFindFragment : BaseLF<FragmentFindBeforeBinding, FindVm>() { //fragm
 					getJiaRuList(false)
 				}
 				3 -> {
-					val entity = common.data as HtDetailEntity
-					if (entity.data.size>0){
+					val entity = common.data as HtDetailEntity?
+					if (entity != null && entity.data.size>0){
 						binding.apply {
 							htRecycler.visibility =  VISIBLE
 							tvNoJoin.visibility = GONE
@@ -224,6 +224,7 @@ class BeforeFindFragment : BaseLF<FragmentFindBeforeBinding, FindVm>() { //fragm
 			// Clearing before the request lets an empty first page fall through to the empty
 			// layout.
 			findDataList!!.clear()
+			findAdapter!!.notifyDataSetChanged()
 			getFindData(false)
 		}
 		binding.refreshLayoutView.setOnLoadMoreListener {
@@ -239,7 +240,7 @@ class BeforeFindFragment : BaseLF<FragmentFindBeforeBinding, FindVm>() { //fragm
 	private fun setDataInAdapter(findData: MutableList<FindRespEntity>?) {
 		if (findData != null && findData.size > 0) {
 			binding.apply {
-				htRecycler.visibility = VISIBLE
+				findRecycler.visibility = VISIBLE
 				layoutNo.visibility = GONE
 			}
 			val list = WithinDataUtil.getFindData(findData)
@@ -258,7 +259,7 @@ class BeforeFindFragment : BaseLF<FragmentFindBeforeBinding, FindVm>() { //fragm
 				findAdapter!!.setRespEntities(findDataList)
 			}else{
 				binding.apply {
-					htRecycler.visibility = GONE
+					findRecycler.visibility = GONE
 					layoutNo.visibility = VISIBLE
 				}
 			}
