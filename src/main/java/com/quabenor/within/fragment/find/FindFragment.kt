@@ -165,6 +165,7 @@ class FindFragment : BaseLF<FragmentFindBinding, FindVm>() {
                 //下拉刷新
                 pageNum = 1
                 findDataList!!.clear()
+                findAdapter.notifyDataSetChanged()
                 getFindData(false)
             }
         })
@@ -185,7 +186,8 @@ class FindFragment : BaseLF<FragmentFindBinding, FindVm>() {
     }
 
     /**
-     * The refresh or load-more indicator is closed here for every response, whatever its _type.
+     * The refresh indicator is closed here for every response, whatever its _type; the load-more
+     * indicator only for a find-list (_type 1) response.
      */
     override fun initServerResponse(common: CommonResponse<*>?): Int {
         //刷新或加载关闭
@@ -193,7 +195,7 @@ class FindFragment : BaseLF<FragmentFindBinding, FindVm>() {
             binding.refreshLayoutView.finishRefresh()
             // A refresh re-enables load-more, which an earlier empty page may have switched off.
             binding.refreshLayoutView.setNoMoreData(false)
-        }else if (binding.refreshLayoutView.state === RefreshState.Loading){
+        }else if (binding.refreshLayoutView.state === RefreshState.Loading && common!!._type == 1){
             //加载
             if (common!!.data!=null){
                 val list = common.data as MutableList<FindRespEntity>
@@ -225,7 +227,7 @@ class FindFragment : BaseLF<FragmentFindBinding, FindVm>() {
                     getJiaRuList(false)
                 }
                 3->{
-                    val jiaruData = common.data as HtDetailEntity
+                    val jiaruData = common.data as HtDetailEntity?
                     // A null or empty result hides the grid and shows the empty text instead.
                     if (jiaruData!=null&&jiaruData.data.size>0){
                         binding.htRecycler.visibility = View.VISIBLE
@@ -248,7 +250,7 @@ class FindFragment : BaseLF<FragmentFindBinding, FindVm>() {
      */
     private fun setDataInAdapter(findData: List<FindRespEntity>?) {
         if (findData!=null&&findData.size>0){
-            binding.htRecycler.visibility = View.VISIBLE
+            binding.findRecycler.visibility = View.VISIBLE
             binding.layoutNo.visibility = View.GONE
             val list = WithinDataUtil.getFindData(findData)
             // Page 1 replaces the list, later pages append to it.
@@ -266,7 +268,7 @@ class FindFragment : BaseLF<FragmentFindBinding, FindVm>() {
             if (findDataList!!.size > 0){
                 findAdapter.setRespEntities(findDataList)
             }else{
-                binding.htRecycler.visibility = View.GONE
+                binding.findRecycler.visibility = View.GONE
                 binding.layoutNo.visibility = View.VISIBLE
             }
         }
