@@ -433,7 +433,6 @@ public class ExpectedFragment extends BaseLF<FragmentExpectedBinding, ExpectedVm
         super.onPause();
         if (binding.expAutoRecycler != null) {
             binding.expAutoRecycler.stop();
-            initNoticeData();
         }
     }
 }
