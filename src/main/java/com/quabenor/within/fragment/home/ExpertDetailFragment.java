@@ -120,6 +120,7 @@ public class ExpertDetailFragment extends BaseLF<FragmentExpertDetailBinding, Ex
                 // initHotListData appends pages, so the list is cleared before page 1 is fetched
                 // again.
                 programBeans.clear();
+                detailAdapter.notifyDataSetChanged();
                 viewModel.getExpertDetailRecord(pageNum, detailActivity.getUserId_2(), false);
             }
         });
@@ -198,10 +199,10 @@ public class ExpertDetailFragment extends BaseLF<FragmentExpertDetailBinding, Ex
                 // After a refresh, load-more is enabled again.
                 binding.refreshLayout.setNoMoreData(false);
             } else if (binding.refreshLayout.getState() == RefreshState.Loading) {
-                if (programBeans != null && programBeans.size() != 0) {
+                if (entity.getData() != null && entity.getData().size() != 0) {
                     binding.refreshLayout.finishLoadMore();
                 } else {
-                    binding.refreshLayout.finishLoadMore();
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
 
@@ -210,6 +211,9 @@ public class ExpertDetailFragment extends BaseLF<FragmentExpertDetailBinding, Ex
             binding.layoutNo.setVisibility(View.GONE);
 
         } else {
+            if (binding.refreshLayout.getState() == RefreshState.Refreshing) {
+                binding.refreshLayout.finishRefresh();
+            }
             binding.caseRecycler.setVisibility(View.VISIBLE);
             binding.layoutNo.setVisibility(View.VISIBLE);
         }
