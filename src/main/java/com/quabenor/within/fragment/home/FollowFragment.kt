@@ -105,6 +105,8 @@ class FollowFragment : BaseLF<FragmentHomeFollowBinding, HomeVm>() {
             // Page 1 makes setDataInAdapter replace the list instead of appending to it.
             pageNum = 1
             followData!!.clear()
+            userPostAdapter!!.setRespEntities(followData)
+            userPostAdapter!!.notifyDataSetChanged()
             getFollowData(false)
         }
         binding.refreshLayoutView.setOnLoadMoreListener {
@@ -156,7 +158,10 @@ class FollowFragment : BaseLF<FragmentHomeFollowBinding, HomeVm>() {
                         val huaMenusDialog = HuaMenusDialog(activity as Activity?)
                         huaMenusDialog.setListener(object : HuaMenusDialog.ViewMenuClickListener{
                             override fun clickViewValue(value: Int) {
+                                followData!!.removeAt(position)
+                                userPostAdapter!!.setRespEntities(followData)
                                 userPostAdapter!!.notifyItemRemoved(position)
+                                userPostAdapter!!.notifyItemRangeChanged(position, followData!!.size - position)
                             }
 
                         })
@@ -212,7 +217,7 @@ class FollowFragment : BaseLF<FragmentHomeFollowBinding, HomeVm>() {
                 binding.refreshLayoutView.setNoMoreData(false)
             }
 
-            binding.refreshLayoutView.state == RefreshState.Loading -> {
+            binding.refreshLayoutView.state == RefreshState.Loading && common!!._type == 1 -> {
                 // A null body or a page with zero posts marks the list as finished.
                 if (common!!.data != null){
                     if ((common.data as PostRespEntity).data.size != 0){
@@ -280,6 +285,7 @@ class FollowFragment : BaseLF<FragmentHomeFollowBinding, HomeVm>() {
                         // Both lists are re-requested so the strip and the posts show the new
                         // follow state.
                         getRecentFollow(false)
+                        pageNum = 1
                         getFollowData(true)
                     }
                 }
