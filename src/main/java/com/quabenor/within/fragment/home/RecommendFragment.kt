@@ -68,6 +68,7 @@ class RecommendFragment : BaseLF<FragmentRecommendBinding, HomeVm>() {
         binding.refreshLayoutView.setOnRefreshListener {
             pageNum = 1
             recommendData!!.clear()
+            userPostAdapter!!.notifyDataSetChanged()
             getRecommendData(false)
         }
         binding.refreshLayoutView.setOnLoadMoreListener {
@@ -96,7 +97,9 @@ class RecommendFragment : BaseLF<FragmentRecommendBinding, HomeVm>() {
                         val pop = HuaMenusDialog(activity as Activity)
                         pop.setListener(object : HuaMenusDialog.ViewMenuClickListener{
                             override fun clickViewValue(value: Int) {
+                                recommendData!!.removeAt(position)
                                 userPostAdapter!!.notifyItemRemoved(position)
+                                userPostAdapter!!.notifyItemRangeChanged(position, recommendData!!.size - position)
                             }
                         })
                         pop.showPop(activity!!.window.decorView)
@@ -148,7 +151,7 @@ class RecommendFragment : BaseLF<FragmentRecommendBinding, HomeVm>() {
             binding.refreshLayoutView.finishRefresh()
             // A fresh first page clears the no-more-data flag so load-more works again.
             binding.refreshLayoutView.setNoMoreData(false)
-        }else if(binding.refreshLayoutView.state == RefreshState.Loading){
+        }else if(binding.refreshLayoutView.state == RefreshState.Loading && 1 == common._type){
             if(common.data!=null){
                 // An empty or missing page ends paging with finishLoadMoreWithNoMoreData.
                 if((common.data as PostRespEntity).data.size!=0) binding.refreshLayoutView.finishLoadMore() else binding.refreshLayoutView.finishLoadMoreWithNoMoreData()
@@ -184,6 +187,7 @@ class RecommendFragment : BaseLF<FragmentRecommendBinding, HomeVm>() {
                     // After a follow change, the feed reloads from page 1 and the list is cleared.
                     pageNum = 1
                     recommendData!!.clear()
+                    userPostAdapter!!.notifyDataSetChanged()
                     getRecommendData(false)
                 }
                 4 == common._type -> {
@@ -234,6 +238,7 @@ class RecommendFragment : BaseLF<FragmentRecommendBinding, HomeVm>() {
         // Request code 11 matches intentUserDetail. The feed reloads whatever resultCode is
         // returned.
         if (requestCode === 11) {
+            pageNum = 1
             getRecommendData(true)
         }
     }
