@@ -81,7 +81,10 @@ class SearchTzFragment : BaseLF<FragmentSearchTzBinding, HomeVm>() {
                         dialog.setListener(object :HuaMenusDialog.ViewMenuClickListener{
                             override fun clickViewValue(value: Int) {
                                 //移除数据
+                                tzData!!.removeAt(position)
+                                userPostAdapter!!.setRespEntities(tzData)
                                 userPostAdapter!!.notifyItemRemoved(position)
+                                userPostAdapter!!.notifyItemRangeChanged(position, tzData!!.size - position)
                             }
                         })
                         dialog.showPop(activity!!.window.decorView)
@@ -160,6 +163,7 @@ class SearchTzFragment : BaseLF<FragmentSearchTzBinding, HomeVm>() {
             // replaces the data instead of appending to it.
             pageNum = 1
             tzData!!.clear()
+            userPostAdapter!!.notifyDataSetChanged()
             searchTzData(false)
         }
         binding.refreshLayoutView.setOnLoadMoreListener {
@@ -174,7 +178,7 @@ class SearchTzFragment : BaseLF<FragmentSearchTzBinding, HomeVm>() {
         if (binding.refreshLayoutView.state == RefreshState.Refreshing) {
             binding.refreshLayoutView.finishRefresh()
             binding.refreshLayoutView.setNoMoreData(false)
-        } else if (binding.refreshLayoutView.state == RefreshState.Loading) {
+        } else if (binding.refreshLayoutView.state == RefreshState.Loading && common!!._type == 1) {
             // During load-more, a null or empty page marks the list as complete.
             if (common!!.data == null || (common.data as PostRespEntity).data.size == 0) {
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData()
