@@ -178,6 +178,7 @@ class AspectFragment : BaseLF<FragmentAspectBinding,ExpectedVm>() {
             // instead of adding to them.
             pageNum = 1
             caseList.clear()
+            listNewAdapter.notifyDataSetChanged()
             getRecommendCaseList(false)
         }
         binding.refreshLayout.setOnLoadMoreListener {
@@ -297,12 +298,12 @@ class AspectFragment : BaseLF<FragmentAspectBinding,ExpectedVm>() {
                 // Resets the no-more-data flag so load-more works again after a pull-to-refresh.
                 binding.refreshLayout.setNoMoreData(false) //恢复上拉状态
             }
-            RefreshState.Loading -> {
+            RefreshState.Loading -> if (common._type == 2) {
                 if (common.data != null) {
                     val caseListEntity = common.data as CaseListEntity
                     when (caseListEntity.data.size) {
                         0 -> {
-                            binding.refreshLayout.finishLoadMore()
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                         else -> binding.refreshLayout.finishLoadMore()
                     }
@@ -343,6 +344,8 @@ class AspectFragment : BaseLF<FragmentAspectBinding,ExpectedVm>() {
                     initNoticeData()
                 }
             }
+        } else if (common._type == 2 && pageNum > 1) {
+            pageNum--
         }
         return 0
     }
