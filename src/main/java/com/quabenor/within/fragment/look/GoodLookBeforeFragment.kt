@@ -60,6 +60,7 @@ class GoodLookBeforeFragment : BaseLF<FragmentParentGlookBinding, LookVm>() {
             // Refresh restarts from page 1 and drops the old rows before the request returns.
             pageNum = 1
             recommendData!!.clear()
+            userPostAdapter!!.notifyDataSetChanged()
             getRecommendData(false)
         }
         binding.refreshLayoutView.setOnLoadMoreListener {
@@ -84,7 +85,9 @@ class GoodLookBeforeFragment : BaseLF<FragmentParentGlookBinding, LookVm>() {
                         val htDialog = HuaMenusDialog(activity)
                         htDialog.setListener(object : HuaMenusDialog.ViewMenuClickListener {
                             override fun clickViewValue(value: Int) {
+                                recommendData!!.removeAt(position)
                                 userPostAdapter!!.notifyItemRemoved(position)
+                                userPostAdapter!!.notifyItemRangeChanged(position, recommendData!!.size - position)
                             }
                         })
                         htDialog.showPop(activity!!.window.decorView)
@@ -167,7 +170,7 @@ class GoodLookBeforeFragment : BaseLF<FragmentParentGlookBinding, LookVm>() {
             binding.refreshLayoutView.finishRefresh()
             // A refresh re-enables load-more after an earlier page reported no more data.
             binding.refreshLayoutView.setNoMoreData(false)
-        } else if (binding.refreshLayoutView.state == RefreshState.Loading) {
+        } else if (binding.refreshLayoutView.state == RefreshState.Loading && common!!._type == 1) {
             if (common!!.getData() != null) {
                 val respEntity = common.data as PostRespEntity
                 if (respEntity.data.size != 0) {
