@@ -69,6 +69,7 @@ class GoodLookFragment : BaseLF<FragmentLookBinding, LookVm>() {
                 // page 1.
                 pageNum = 1
                 recommendData!!.clear()
+                userPostAdapter!!.notifyDataSetChanged()
                 getRecommendData(false)
             }
         })
@@ -108,7 +109,9 @@ class GoodLookFragment : BaseLF<FragmentLookBinding, LookVm>() {
                         val menu = HuaMenusDialog(activity)
                         menu.setListener(object : HuaMenusDialog.ViewMenuClickListener {
                             override fun clickViewValue(type: Int) {
+                                recommendData!!.removeAt(position)
                                 userPostAdapter!!.notifyItemRemoved(position)
+                                userPostAdapter!!.notifyItemRangeChanged(position, recommendData!!.size - position)
                             }
                         })
                         menu.showPop(activity!!.window.decorView)
@@ -170,8 +173,8 @@ class GoodLookFragment : BaseLF<FragmentLookBinding, LookVm>() {
             // A null body or an empty page on load-more is taken as the last page and stops
             // further load-more.
             if (common!!.data != null) {
-                val entities = common.data as PostRespEntity
-                if (entities.data.size != 0) {
+                val entities = common.data as? PostRespEntity
+                if (entities == null || entities.data.size != 0) {
                     binding.refreshLayoutView.finishLoadMore()
                 } else {
                     binding.refreshLayoutView.finishLoadMoreWithNoMoreData()
@@ -226,6 +229,7 @@ class GoodLookFragment : BaseLF<FragmentLookBinding, LookVm>() {
                     // the new state.
                     pageNum = 1
                     recommendData!!.clear()
+                    userPostAdapter!!.notifyDataSetChanged()
                     getRecommendData(false)
                 }
             }
