@@ -46,10 +46,10 @@ public class FollowCaseFragment extends BaseLF<FragmentFollowCaseBinding, MineVm
 
     private void initRefreshLayout() {
         binding.refreshLayoutView.setOnRefreshListener(refreshLayout -> {
-            // Clearing as well as resetting the page means an empty first page shows the empty
-            // layout, not the old rows.
+            // Starting a new list as well as resetting the page means an empty first page shows the
+            // empty layout, not the old rows.
             pageNum = 1;
-            caseListData.clear();
+            caseListData = new ArrayList<HotCaseEntity.DataBean>();
             getPageData(false);
         });
         binding.refreshLayoutView.setOnLoadMoreListener(refreshLayout -> {
@@ -72,7 +72,12 @@ public class FollowCaseFragment extends BaseLF<FragmentFollowCaseBinding, MineVm
             binding.refreshLayoutView.setNoMoreData(false);
         } else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
             // A null or empty page during load-more ends paging.
-            if (msg.getData() == null || ((HotCaseEntity) msg.getData()).getData().size() == 0) {
+            if (!msg.success()) {
+                // A failed page is asked for again on the next load-more.
+                pageNum--;
+                binding.refreshLayoutView.finishLoadMore(false);
+            } else if (msg.getData() == null || ((HotCaseEntity) msg.getData()).getData() == null
+                    || ((HotCaseEntity) msg.getData()).getData().size() == 0) {
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
             } else {
                 binding.refreshLayoutView.finishLoadMore();
