@@ -65,7 +65,7 @@ public class FollowUserFragment extends BaseLF<FragmentFollowUserBinding, MineVm
             pageNum = 1;
             // Clearing as well as resetting the page means an empty first page shows the empty
             // layout.
-            listData.clear();
+            listData = new ArrayList<MyFollowUserEntity.DataBean>();
             getFollowData(false);
         });
         binding.refreshLayoutView.setOnLoadMoreListener(refreshLayout -> {
@@ -92,7 +92,8 @@ public class FollowUserFragment extends BaseLF<FragmentFollowUserBinding, MineVm
             binding.refreshLayoutView.setNoMoreData(false);
         } else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
             // A null or empty page during load-more ends paging.
-            if (msg.getData() == null || ((MyFollowUserEntity) msg.getData()).getData().size() == 0) {
+            if (msg.getData() == null || ((MyFollowUserEntity) msg.getData()).getData() == null
+                    || ((MyFollowUserEntity) msg.getData()).getData().size() == 0) {
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
             } else {
                 binding.refreshLayoutView.finishLoadMore();
@@ -109,7 +110,7 @@ public class FollowUserFragment extends BaseLF<FragmentFollowUserBinding, MineVm
                     // The list is reloaded from page 1 after an unfollow, not edited row by row,
                     // so positions match the server again.
                     pageNum = 1;
-                    listData.clear();
+                    listData = new ArrayList<MyFollowUserEntity.DataBean>();
                     getFollowData(false);
                     followF.getRecentFollow(true);
                     break;
