@@ -23,11 +23,12 @@ import com.quabenor.within.vmodel.MineVm
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
 class ReleaseTzFragment : BaseLF<FragmentReleaseTzBinding, MineVm>() {
-    private lateinit var tzAdapter: ReleaseTzAdapter
+    lateinit var tzAdapter: ReleaseTzAdapter
     private lateinit var containerHelper: FragmentContainerHelper
     var releaseTzList: MutableList<ReleaseTzEntity.DataBean>? = null
     var pageNum = 1
     private var likePos: Int = 0
+    private var likeBean: ReleaseTzEntity.DataBean? = null
     var startTime: String? = null // 开始时间
     var endTime: String? = null // 结束时间
     private var tzState = -1 // 状态，-1为全部
@@ -99,6 +100,7 @@ class ReleaseTzFragment : BaseLF<FragmentReleaseTzBinding, MineVm>() {
                     // A new filter starts again from page 1 with an empty list.
                     pageNum = 1
                     releaseTzList!!.clear()
+                    if (::tzAdapter.isInitialized) tzAdapter.notifyDataSetChanged()
                     getTzList(true)
                 }
             })
@@ -110,6 +112,7 @@ class ReleaseTzFragment : BaseLF<FragmentReleaseTzBinding, MineVm>() {
         binding.refreshLayoutView.setOnRefreshListener {
             pageNum = 1
             releaseTzList!!.clear()
+            tzAdapter.notifyDataSetChanged()
             getTzList(false)
         }
         // 上拉加载
@@ -138,6 +141,7 @@ class ReleaseTzFragment : BaseLF<FragmentReleaseTzBinding, MineVm>() {
         tzAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.tv_like) {
                 likePos = position
+                likeBean = releaseTzList!![position]
                 viewModel.userLikeTz(2, releaseTzList!![position].id)
             }
         }
@@ -149,7 +153,7 @@ class ReleaseTzFragment : BaseLF<FragmentReleaseTzBinding, MineVm>() {
         if (binding.refreshLayoutView.state == RefreshState.Refreshing) {
             binding.refreshLayoutView.finishRefresh()
             binding.refreshLayoutView.setNoMoreData(false)
-        } else if (binding.refreshLayoutView.state == RefreshState.Loading) {
+        } else if (binding.refreshLayoutView.state == RefreshState.Loading && common._type == 1) {
             // A missing body or an empty page ends paging with no more data. Any other page lets
             // loading more continue.
             if (common.data != null) {
@@ -171,8 +175,11 @@ class ReleaseTzFragment : BaseLF<FragmentReleaseTzBinding, MineVm>() {
                     setDataInAdapter(common.data as ReleaseTzEntity)
                 }
                 2 -> {// 点赞
-                    // The like result is applied to the row at the position captured when the like
-                    // was tapped, not to the row the response names.
+                    // The like result is applied to the row that was tapped, if it is still in the
+                    // list, not to the row the response names.
+                    val likeIndex = releaseTzList!!.indexOfFirst { it === likeBean }
+                    if (likeIndex < 0) return 0
+                    likePos = likeIndex
                     val bean = releaseTzList!![likePos]
                     // The count is adjusted from the old flag before the flag is flipped. For
                     // example, a flag of 1 with goodNum 5 becomes goodNum 4 and flag 0.
