@@ -19,6 +19,7 @@ import com.quabenor.within.base.BaseLF;
 import com.quabenor.within.databinding.FragmentScoreBasketAllBinding;
 import com.quabenor.within.vmodel.MineVm;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,10 +32,11 @@ public class ScoreBasketFollowFragment extends BaseLF<FragmentScoreBasketAllBind
     private int pageSize = 10;
     private ScoreBasketAdapter allAdapter;
     /**
-     * Position of the last favourite tap. When the unfollow reply arrives, the row at this index
-     * is removed, so a second tap before then changes which row goes.
+     * Position of the row removed by the latest unfollow reply, found from the tapped entry that
+     * was queued in pendingUnfollow when its favourite icon was tapped.
      */
     private int basketNum;
+    private final ArrayDeque<ScoreBasketNewEntity.DataBean> pendingUnfollow = new ArrayDeque<>();
     private List<ScoreBasketNewEntity.DataBean> followBskList;
 
     @Override
@@ -84,8 +86,9 @@ public class ScoreBasketFollowFragment extends BaseLF<FragmentScoreBasketAllBind
         allAdapter.addChildClickViewIds(R.id.iv_favorite);
         allAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (followBskList != null && followBskList.size() > 0) {
-                // Stored before the request so the reply can find the row.
+                // Queued before the request so the reply can find the row.
                 basketNum = position;
+                pendingUnfollow.add(followBskList.get(position));
                 viewModel.userFollowMatch(followBskList.get(position).getId(),
                         MainUtil.FollowType.MATCH.getType(), MainUtil.BallType.BASKET.getType());
             }
@@ -98,19 +101,24 @@ public class ScoreBasketFollowFragment extends BaseLF<FragmentScoreBasketAllBind
             binding.refreshLayoutView.finishRefresh();
             // Re-enables load-more, which an earlier last page may have turned off.
             binding.refreshLayoutView.setNoMoreData(false);
-        } else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
-            if (msg.getData() == null || ((ScoreBasketNewEntity) msg.getData()).getData().size() == 0) {
+        } else if (binding.refreshLayoutView.getState() == RefreshState.Loading && msg._type == 1) {
+            if (!msg.success()) {
+                // The failed page is asked for again on the next load-more.
+                pageNum--;
+                binding.refreshLayoutView.finishLoadMore(false);
+            } else if (msg.getData() == null || ((ScoreBasketNewEntity) msg.getData()).getData().size() == 0) {
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
             } else {
                 // total count reached by the loaded list means nothing more to load
                 if (msg.getData() != null &&
-                        ((ScoreBasketNewEntity) msg.getData()).getCount() == followBskList.size()) {
+                        ((ScoreBasketNewEntity) msg.getData()).getCount() == followBskList.size() + ((ScoreBasketNewEntity) msg.getData()).getData().size()) {
                     binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
                 } else {
                     binding.refreshLayoutView.finishLoadMore();
                 }
             }
         }
+        ScoreBasketNewEntity.DataBean unfollowed = msg._type == 2 ? pendingUnfollow.poll() : null;
         if (msg.success()) {
             switch (msg._type) {
                 case 1:
@@ -124,8 +132,11 @@ public class ScoreBasketFollowFragment extends BaseLF<FragmentScoreBasketAllBind
                         showMsg(R.string.common_cancel_suc);
                         // followBskList is the list given to the adapter, so the row is removed
                         // there before notifying the adapter at the same index.
-                        followBskList.remove(basketNum);
-                        allAdapter.notifyItemRemoved(basketNum);
+                        basketNum = followBskList.indexOf(unfollowed);
+                        if (basketNum >= 0) {
+                            followBskList.remove(basketNum);
+                            allAdapter.notifyItemRemoved(basketNum);
+                        }
                     }
                     break;
             }
