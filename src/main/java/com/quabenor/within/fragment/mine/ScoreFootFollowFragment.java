@@ -29,6 +29,7 @@ public class ScoreFootFollowFragment extends BaseLF<FragmentScoreAllBinding, Min
     private ScoreAllAdapter allAdapter;
     private List<ScoreFootNewEntity.DataBean> footFollowList;
     private int matchNum;
+    private final List<ScoreFootNewEntity.DataBean> followQueue = new ArrayList<>();
 
     @Override
     protected void initLazyFlow() {
@@ -52,6 +53,7 @@ public class ScoreFootFollowFragment extends BaseLF<FragmentScoreAllBinding, Min
             // The list is emptied and paging restarts at 1, so the response replaces the rows
             // instead of extending them.
             footFollowList.clear();
+            allAdapter.notifyDataSetChanged();
             getMatchData(true,pageNum,pageSize);
         });
         binding.refreshLayoutView.setOnLoadMoreListener(refreshLayout -> {
@@ -82,6 +84,7 @@ public class ScoreFootFollowFragment extends BaseLF<FragmentScoreAllBinding, Min
         allAdapter.setOnItemChildClickListener((adapter, view, pos) -> {
             if (footFollowList != null && footFollowList.size() > 0) {
                 matchNum = pos;
+                followQueue.add(footFollowList.get(pos));
                 viewModel.userFollowMatch(footFollowList.get(pos).getId(), MainUtil.FollowType.MATCH.getType(), MainUtil.BallType.FOOT.getType());
             }
         });
@@ -106,18 +109,25 @@ public class ScoreFootFollowFragment extends BaseLF<FragmentScoreAllBinding, Min
         if (binding.refreshLayoutView.getState() == RefreshState.Refreshing) {
             binding.refreshLayoutView.finishRefresh();
             binding.refreshLayoutView.setNoMoreData(false);
-        } else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
-            if(resp.getData()==null || ((ScoreFootNewEntity) resp.getData()).getData().size() == 0){
+        } else if (binding.refreshLayoutView.getState() == RefreshState.Loading && resp._type == 1) {
+            if (!resp.success()) {
+                pageNum--;
+                binding.refreshLayoutView.finishLoadMore(false);
+            } else if(resp.getData()==null || ((ScoreFootNewEntity) resp.getData()).getData().size() == 0){
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
             }else{
-                // getCount is compared with the list size as it stands here, before
-                // setDataIntoAdapter appends this page.
-                if (resp.getData()!=null && ((ScoreFootNewEntity) resp.getData()).getCount() == footFollowList.size()) {
+                // getCount is compared with the list size once setDataIntoAdapter has appended
+                // this page.
+                if (resp.getData()!=null && ((ScoreFootNewEntity) resp.getData()).getCount() == footFollowList.size() + ((ScoreFootNewEntity) resp.getData()).getData().size()) {
                     binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
                 } else {
                     binding.refreshLayoutView.finishLoadMore();
                 }
             }
+        }
+        ScoreFootNewEntity.DataBean followItem = null;
+        if (resp._type == 2 && !followQueue.isEmpty()) {
+            followItem = followQueue.remove(0);
         }
         if (resp.success()) {
             switch (resp._type) {
@@ -130,10 +140,13 @@ public class ScoreFootFollowFragment extends BaseLF<FragmentScoreAllBinding, Min
                     FollowUserEntity followUserEntity = (FollowUserEntity) resp.getData();
                     if(followUserEntity != null && followUserEntity.getType() == 0){
                         showMsg(R.string.common_cancel_suc);
-                        // matchNum is the row saved when the favorite icon was tapped. That row is
+                        // followItem is the row saved when the favorite icon was tapped. That row is
                         // dropped only when the returned type is 0.
-                        footFollowList.remove(matchNum);
-                        allAdapter.notifyItemRemoved(matchNum);
+                        int index = footFollowList.indexOf(followItem);
+                        if (index >= 0) {
+                            footFollowList.remove(index);
+                            allAdapter.notifyItemRemoved(index);
+                        }
                     }
                     break;
             }
