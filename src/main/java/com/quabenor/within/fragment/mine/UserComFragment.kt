@@ -50,10 +50,11 @@ class UserComFragment : BaseLF<FragmentUserCommentBinding, MineVm>() {
 
 
     // 下拉刷新
+    @SuppressLint("NotifyDataSetChanged")
     private fun initRefreshLayout() {
         // Refresh resets to page 1 and empties the list before requesting, so refreshed rows never
         // pile onto stale ones.
-        binding.refreshLayoutView.setOnRefreshListener { pageNum = 1;recommendData!!.clear();getTzData(false); }
+        binding.refreshLayoutView.setOnRefreshListener { pageNum = 1;recommendData!!.clear();userComAdapter.notifyDataSetChanged();getTzData(false); }
         // The page number is advanced before the request and is not rolled back if that page fails
         // or comes back empty.
         binding.refreshLayoutView.setOnLoadMoreListener { pageNum += 1;getTzData(false); }
