@@ -76,6 +76,8 @@ class UserTzFragment : BaseLF<FragmentUserTzBinding, MineVm>() {
             // than append to them.
             pageNum = 1
             recommendData!!.clear()
+            userPostAdapter!!.setRespEntities(recommendData)
+            userPostAdapter!!.notifyDataSetChanged()
             getTzData(false)
         }
 
@@ -128,7 +130,10 @@ class UserTzFragment : BaseLF<FragmentUserTzBinding, MineVm>() {
                         val dialog = HuaMenusDialog(activity)
                         dialog.setListener(object : HuaMenusDialog.ViewMenuClickListener {
                             override fun clickViewValue(value: Int) {
+                                recommendData!!.removeAt(position)
+                                userPostAdapter!!.setRespEntities(recommendData)
                                 userPostAdapter!!.notifyItemRemoved(position)
+                                userPostAdapter!!.notifyItemRangeChanged(position, recommendData!!.size - position)
                             }
                         })
                         dialog.showPop(activity!!.window.decorView)
@@ -173,7 +178,7 @@ class UserTzFragment : BaseLF<FragmentUserTzBinding, MineVm>() {
             binding.refreshLayoutView.finishRefresh()
             // Clearing the no-more-data flag after a refresh lets load-more run again.
             binding.refreshLayoutView.setNoMoreData(false)
-        } else if (binding.refreshLayoutView.state == RefreshState.Loading) {
+        } else if (binding.refreshLayoutView.state == RefreshState.Loading && common?._type == 1) {
             // A null body or an empty page ends load-more.
             if (common!!.data != null) {
                 if ((common.data as PostRespEntity).data.size != 0) {
@@ -201,7 +206,9 @@ class UserTzFragment : BaseLF<FragmentUserTzBinding, MineVm>() {
                     bean!!.shifoudianzan = if (bean!!.shifoudianzan == 1) 0 else 1
                     recommendData!!.set(likePos, bean!!)
                     userPostAdapter!!.notifyDataSetChanged()
-                    getTzData(false)
+                    if (pageNum == 1) {
+                        getTzData(false)
+                    }
                 }
                 /*查他人*/
                 3 -> {
