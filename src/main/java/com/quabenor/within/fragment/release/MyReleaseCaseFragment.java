@@ -144,7 +144,8 @@ public class MyReleaseCaseFragment extends BaseLF<FragmentMyReleaseCaseBinding, 
             binding.refreshLayoutView.finishRefresh();
             binding.refreshLayoutView.setNoMoreData(false);
         } else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
-            if(resp.getData()==null || ((HotCaseEntity) resp.getData()).getData().size() == 0){
+            if(resp.getData()==null || ((HotCaseEntity) resp.getData()).getData()==null
+                    || ((HotCaseEntity) resp.getData()).getData().size() == 0){
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
             }else{
                 binding.refreshLayoutView.finishLoadMore();
@@ -176,7 +177,8 @@ public class MyReleaseCaseFragment extends BaseLF<FragmentMyReleaseCaseBinding, 
             binding.releaseRecycler.setVisibility(View.VISIBLE);
             binding.layoutNo.setVisibility(View.GONE);
             // Page 1 replaces the list with the parsed one, and later pages append to it. An empty
-            // page keeps the existing rows, and the empty view shows only when nothing has loaded.
+            // later page keeps the existing rows, an empty page 1 clears them, and the empty view
+            // shows when no rows are left.
             if (pageNum == 1) {
                 caseListData = list;
             } else {
@@ -184,7 +186,12 @@ public class MyReleaseCaseFragment extends BaseLF<FragmentMyReleaseCaseBinding, 
             }
 
             caseAdapter.setNewInstance(caseListData);
+            caseAdapter.notifyDataSetChanged();
         } else {
+            if (pageNum == 1) {
+                caseListData.clear();
+                caseAdapter.notifyDataSetChanged();
+            }
             if (caseListData.size() > 0) {
                 caseAdapter.setNewInstance(caseListData);
             } else {
