@@ -172,6 +172,8 @@ public class ReleaseCaseFragment extends BaseLF<FragmentReleaseCaseBinding, Rele
             fjlIsAble = true;
             isAll = true;
             matchId = tempMatchId = 0;
+            dgMatchId = dgOneOdd = "";
+            dgLocation = 0;
             binding.tvAllMatch.setTextColor(getResColor(R.color.ws_blue));
             mathMenuAdapter.notifyDataSetChanged();
             if(position == 2){
@@ -213,9 +215,13 @@ public class ReleaseCaseFragment extends BaseLF<FragmentReleaseCaseBinding, Rele
                 // matchId goes into the request and tempMatchId drives the highlight; both are set
                 // together.
                 matchId = tempMatchId = dataBeans.get(position).getId();
+                pageNum = 1;
                 mathMenuAdapter.notifyDataSetChanged();
                 //赛事切换重新获取数据
-                getMatchInfoData(true);
+                if(selectType == MainUtil.ReleaseCaseFiled.RQ.getPlanType())
+                    getRangMatchInfoData(true);
+                else
+                    getMatchInfoData(true);
             }
         });
     }
@@ -242,9 +248,13 @@ public class ReleaseCaseFragment extends BaseLF<FragmentReleaseCaseBinding, Rele
                 isAll = false;
                 binding.tvAllMatch.setTextColor(getResColor(R.color.home_666));
                 matchId = tempMatchId = dataBeans.get(position).getId();
+                pageNum = 1;
                 mathMenuAdapter.notifyDataSetChanged();
                 //赛事切换重新获取数据
-                getMatchInfoData(true);
+                if(selectType == MainUtil.ReleaseCaseFiled.RQ.getPlanType())
+                    getRangMatchInfoData(true);
+                else
+                    getMatchInfoData(true);
                 dialog.dismiss();
             });
         }).show();
@@ -990,8 +1000,13 @@ public class ReleaseCaseFragment extends BaseLF<FragmentReleaseCaseBinding, Rele
 
         binding.tvAllMatch.setOnClickListener(view -> {
             isAll = true;
+            pageNum = 1;
+            matchId = 0;
             binding.tvAllMatch.setTextColor(getResColor(R.color.ws_blue));
-            getMatchInfoData(true);
+            if(selectType == MainUtil.ReleaseCaseFiled.RQ.getPlanType())
+                getRangMatchInfoData(true);
+            else
+                getMatchInfoData(true);
             if(mathMenuAdapter != null){
                 // Resetting tempMatchId to 0 removes the highlight from every match name.
                 tempMatchId = 0;
