@@ -118,6 +118,7 @@ class ReleaseHtFragment : BaseLF<FragmentReleaseHtBinding, ReleaseVm>() {
                 // holds.
                 descList!!.clear()
                 adapter.notifyDataSetChanged()
+                descAdapter!!.notifyDataSetChanged()
                 // Id 0 is the pseudo-category inserted at index 0 by the tag 1 response.
                 if (htList!![i].id == 0) {
                     getHtDetail(true)
@@ -200,6 +201,7 @@ class ReleaseHtFragment : BaseLF<FragmentReleaseHtBinding, ReleaseVm>() {
                         getOtherHtDetail(true, -1, keyword)
                         htRecycler.visibility = View.GONE
                         descList!!.clear()
+                        descAdapter!!.notifyDataSetChanged()
                     }
                 }
 
@@ -231,6 +233,8 @@ class ReleaseHtFragment : BaseLF<FragmentReleaseHtBinding, ReleaseVm>() {
         htList!!.clear()
         imgList!!.clear()
         tzImgAdapter!!.notifyDataSetChanged()
+        htAdapter!!.notifyDataSetChanged()
+        getHtList(false)
         binding.tvReleaseHt.text = ""
         binding.etReleaseContent.setText(null)
     }
