@@ -99,8 +99,8 @@ public class ScoreIntelligenceFragment extends BaseLF<FragmentScoreIntelligenceB
                 case 1://获取赛事情报数据
                     // Cached so that switching tabs can re-render without another request.
                     intelligence = (IntelligenceEntity) response.getData();
-                    // The home side is rendered on every arrival, whichever tab is checked.
-                    setIntelliDataToAdapter(intelligence, 1);//默认显示主队
+                    // The side of the checked tab is rendered on arrival; home unless guest is checked.
+                    setIntelliDataToAdapter(intelligence, binding.rgIntelMenus.getCheckedRadioButtonId() == R.id.rb_guest_name ? 2 : 1);//默认显示主队
                     break;
             }
         }
