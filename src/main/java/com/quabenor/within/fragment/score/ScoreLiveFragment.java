@@ -24,6 +24,7 @@ import com.quabenor.within.vmodel.ScoreVm;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 //直播Fragment
@@ -32,6 +33,7 @@ public class ScoreLiveFragment extends BaseLF<FragmentScoreLiveBinding, ScoreVm>
     private ScoreDetailActivity detailActivity;
     private LiveFloorChatBiz biz;
     private String currentMsg;
+    private Disposable msgDisposable;
 
     @Override
     public void initArgument() {
@@ -73,7 +75,10 @@ public class ScoreLiveFragment extends BaseLF<FragmentScoreLiveBinding, ScoreVm>
     private void getRxMegToRoomList() {
         // Handles five reply types and ignores the rest. Each branch runs only while the activity
         // is not finishing.
-        RxBus.getDefault().toObservable(ContactMsgRespEntity.class).subscribe((resp) -> {
+        if (msgDisposable != null) {
+            msgDisposable.dispose();
+        }
+        msgDisposable = RxBus.getDefault().toObservable(ContactMsgRespEntity.class).subscribe((resp) -> {
             int type = resp.getType();
             //用户进入直播间
             if (!detailActivity.isFinishing() && resp != null && type == MainUtil.ChatRespType.YINGDAJINRUZHIBOJIAN.getType()) {
@@ -224,6 +229,10 @@ public class ScoreLiveFragment extends BaseLF<FragmentScoreLiveBinding, ScoreVm>
             biz.detach();
         }
         biz = null;
+        if (msgDisposable != null) {
+            msgDisposable.dispose();
+            msgDisposable = null;
+        }
         if (binding.liveChat != null) {
             binding.liveChat.detach();
         }
