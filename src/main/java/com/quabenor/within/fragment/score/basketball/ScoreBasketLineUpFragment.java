@@ -103,8 +103,8 @@ public class ScoreBasketLineUpFragment extends BaseLF<FragmentScoreBasketLineupB
             if (lineUpEntity.getSf().getH() != null && lineUpEntity.getSf().getH().size() > 0 &&
                     lineUpEntity.getSf().getV() != null && lineUpEntity.getSf().getV().size() > 0) {
 
-                // The loop runs over the length of h and reads v at the same index.
-                for (int i=0; i<lineUpEntity.getSf().getH().size(); i++) {
+                // The loop runs to the shorter of h and v and reads both at the same index.
+                for (int i=0; i<Math.min(lineUpEntity.getSf().getH().size(), lineUpEntity.getSf().getV().size()); i++) {
                     BasketLineUpHandlerEntity handlerEntity = new BasketLineUpHandlerEntity(lineUpEntity.getSf().getH().get(i).getPosName(),
                             lineUpEntity.getSf().getV().get(i).getPosName(),
                             lineUpEntity.getSf().getH().get(i).getPm().getName(),
@@ -127,7 +127,7 @@ public class ScoreBasketLineUpFragment extends BaseLF<FragmentScoreBasketLineupB
             if (lineUpEntity.getTb().getH() != null && lineUpEntity.getTb().getH().size() > 0 &&
                     lineUpEntity.getTb().getV() != null && lineUpEntity.getTb().getV().size() > 0) {
 
-                for (int i=0; i<lineUpEntity.getTb().getH().size(); i++) {
+                for (int i=0; i<Math.min(lineUpEntity.getTb().getH().size(), lineUpEntity.getTb().getV().size()); i++) {
                     BasketLineUpHandlerEntity handlerEntity = new BasketLineUpHandlerEntity(lineUpEntity.getTb().getH().get(i).getPosName(),
                             lineUpEntity.getTb().getV().get(i).getPosName(),
                             lineUpEntity.getTb().getH().get(i).getPm().getName(),
