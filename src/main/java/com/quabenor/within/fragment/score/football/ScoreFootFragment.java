@@ -101,6 +101,7 @@ public class ScoreFootFragment extends BaseLF<FragmentScoreFootballBinding, Scor
      * footAdapter is null until initAdapter has run, hence the check.
      */
     public void clearDataAndUpdate() {
+        pageNum = 1;
         footRows.clear();
         if (footAdapter != null) {
             footAdapter.notifyDataSetChanged();
@@ -118,6 +119,7 @@ public class ScoreFootFragment extends BaseLF<FragmentScoreFootballBinding, Scor
                     // previous no-more-data state.
                     topHelper.handlePageSelected(position);
                     matchType = MainUtil.ScoreType.getValue(position);
+                    pageNum = 1;
                     clearDataAndUpdate();
                     getScoreFootData(true);
                     binding.refreshLayoutView.setNoMoreData(false);
@@ -141,6 +143,7 @@ public class ScoreFootFragment extends BaseLF<FragmentScoreFootballBinding, Scor
         dateAdapter.setOnItemClickListener((adapter, view1, position) -> {
             // The request uses getRealDate, while the highlight is keyed on getSubDate.
             matchDate = dateList.get(position).getRealDate();
+            pageNum = 1;
             dateAdapter.setCurrentDate(dateList.get(position).getSubDate());
             manager.smoothScrollToPosition(binding.dateRecycler, new RecyclerView.State(), position);
             dateAdapter.notifyDataSetChanged();
@@ -220,11 +223,11 @@ public class ScoreFootFragment extends BaseLF<FragmentScoreFootballBinding, Scor
         if (binding.refreshLayoutView.getState() == RefreshState.Refreshing) {
             binding.refreshLayoutView.finishRefresh();
             binding.refreshLayoutView.setNoMoreData(false);
-        } else if (binding.refreshLayoutView.getState() == RefreshState.Loading) {
+        } else if (binding.refreshLayoutView.getState() == RefreshState.Loading && response._type == 1) {
             // An empty page ends paging.
             if (response.getData() == null || ((ScoreFootNewEntity) response.getData()).getData().size() == 0) {
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
-            } else if (response.getData() != null && ((ScoreFootNewEntity) response.getData()).getCount() == footRows.size()) {
+            } else if (response.getData() != null && ((ScoreFootNewEntity) response.getData()).getCount() == footRows.size() + ((ScoreFootNewEntity) response.getData()).getData().size()) {
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
             } else {
                 binding.refreshLayoutView.finishLoadMore();
