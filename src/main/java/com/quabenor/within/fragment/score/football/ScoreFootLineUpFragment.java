@@ -199,6 +199,16 @@ public class ScoreFootLineUpFragment extends BaseLF<FragmentScoreFootLineupBindi
                     // values a,b,b,c reversed to c,b,b,a give rows c(1), b(2), a(1).
                     areaHome = areaHomeLineUp.stream().collect(Collectors.groupingBy(FootLineUpEntity.HzLineupBean::getPosen,
                             LinkedHashMap::new, Collectors.toList()));
+                } else {
+                    areaHome = new LinkedHashMap<>();
+                    for (FootLineUpEntity.HzLineupBean hz : areaHomeLineUp) {
+                        List<FootLineUpEntity.HzLineupBean> group = areaHome.get(hz.getPosen());
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            areaHome.put(hz.getPosen(), group);
+                        }
+                        group.add(hz);
+                    }
                 }
                 List<FootLineUpParentEntity> areaParentBeans = new ArrayList<>();
                 for (String keys : areaHome.keySet()) {
@@ -230,6 +240,16 @@ public class ScoreFootLineUpFragment extends BaseLF<FragmentScoreFootLineupBindi
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     areaGuest = areaGuestLineUp.stream().collect(Collectors.groupingBy(FootLineUpEntity.VzLineupBean::getPosen,
                             LinkedHashMap::new, Collectors.toList()));
+                } else {
+                    areaGuest = new LinkedHashMap<>();
+                    for (FootLineUpEntity.VzLineupBean gs : areaGuestLineUp) {
+                        List<FootLineUpEntity.VzLineupBean> group = areaGuest.get(gs.getPosen());
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            areaGuest.put(gs.getPosen(), group);
+                        }
+                        group.add(gs);
+                    }
                 }
                 List<FootLineUpParentEntity> areaParentBeans = new ArrayList<>();
                 for (String keys : areaGuest.keySet()) {
@@ -245,7 +265,7 @@ public class ScoreFootLineUpFragment extends BaseLF<FragmentScoreFootLineupBindi
                     recyclerView.setAdapter(new FootLineUpGAreaAdapter(s.getgLineupBeans()));
                 }));
             } else {
-                binding.rgLineupMenus.setVisibility(View.GONE);
+                binding.rgLineupMenus.setVisibility(View.VISIBLE);
                 binding.layoutLineup.setVisibility(View.GONE);
             }
         }
