@@ -95,15 +95,15 @@ public class ScoreFootMatchFragment extends BaseLF<FragmentScoreFootMatchBinding
                     if (skEntity != null) {
                         binding.setSkInfo(skEntity);
 
-                        int hsh = Integer.parseInt(skEntity.getHsh());
-                        int ash = Integer.parseInt(skEntity.getAsh());
+                        int hsh = TextUtils.isEmpty(skEntity.getHsh()) ? 0 : Integer.parseInt(skEntity.getHsh());
+                        int ash = TextUtils.isEmpty(skEntity.getAsh()) ? 0 : Integer.parseInt(skEntity.getAsh());
                         // The bar's max is the sum and its progress is the hsh share. For example,
-                        // hsh 3 and ash 7 give max 10 and progress 3. Both strings must hold
-                        // integers, or parseInt throws.
+                        // hsh 3 and ash 7 give max 10 and progress 3. Empty strings count as 0;
+                        // other strings must hold integers, or parseInt throws.
                         binding.matchStatistics.spSeekbar.setMax(ash + hsh);
                         binding.matchStatistics.spSeekbar.setProgress(hsh);
-                        int hsm = Integer.parseInt(skEntity.getHsm());
-                        int asm = Integer.parseInt(skEntity.getAsm());
+                        int hsm = TextUtils.isEmpty(skEntity.getHsm()) ? 0 : Integer.parseInt(skEntity.getHsm());
+                        int asm = TextUtils.isEmpty(skEntity.getAsm()) ? 0 : Integer.parseInt(skEntity.getAsm());
                         binding.matchStatistics.dfSeekbar.setMax(asm + hsm);
                         binding.matchStatistics.dfSeekbar.setProgress(hsm);
                     }
