@@ -305,7 +305,9 @@ public class ScoreBasketFragment extends BaseLF<FragmentScoreBasketballBinding, 
 
     //数据和界面刷新清空
     public void clearDataAndUpdate() {
-        // Clears in place. The adapter check lets this run before initAdapter has set it.
+        // Clears in place and starts again at page 1. The adapter check lets this run before
+        // initAdapter has set it.
+        pageNum = 1;
         basketRows.clear();
         if (null != basketAdapter) {
             basketAdapter.notifyDataSetChanged();
