@@ -75,6 +75,7 @@ class FollowUserActivity : BaseA<ActivityFollowUserBinding, MineVm>() {
             // rows instead of adding to them.
             pageNum = 1
             followList!!.clear()
+            followAdapter.notifyDataSetChanged()
             getRecentFollow(false)
         }
         binding.refreshLayoutView.setOnLoadMoreListener {
@@ -91,7 +92,7 @@ class FollowUserActivity : BaseA<ActivityFollowUserBinding, MineVm>() {
         if (binding.refreshLayoutView.state == RefreshState.Refreshing) {
             binding.refreshLayoutView.finishRefresh()
             binding.refreshLayoutView.setNoMoreData(false)
-        } else if (binding.refreshLayoutView.state == RefreshState.Loading) {
+        } else if (binding.refreshLayoutView.state == RefreshState.Loading && common!!._type == 1) {
             // On load-more, null data or an empty page marks the end of the list. Otherwise
             // loading more stays possible.
             if (common!!.data != null) {
@@ -112,6 +113,7 @@ class FollowUserActivity : BaseA<ActivityFollowUserBinding, MineVm>() {
                     // reload its list too.
                     pageNum = 1
                     followList!!.clear()
+                    followAdapter.notifyDataSetChanged()
                     getRecentFollow(false)
                     if (null != followF) {
                         followF!!.getRecentFollow(true)
@@ -152,7 +154,7 @@ class FollowUserActivity : BaseA<ActivityFollowUserBinding, MineVm>() {
                 followList!!.addAll(data.data)
             }
             followAdapter!!.setNewInstance(followList)
-            followAdapter!!.notifyDataSetChanged()
+            followAdapter.notifyDataSetChanged()
         } else {
             // An empty page keeps the rows already shown. The empty layout appears only when
             // nothing has been loaded.

@@ -235,6 +235,7 @@ public class MyInterpRecordActivity extends BaseA<ActivityMyinterpRecordBinding,
             } else {
                 caseListData.addAll(data.getData());
                 adapter.setNewInstance(caseListData);
+                adapter.notifyDataSetChanged();
             }
         } else {
             // An empty later page keeps the shown items; the empty view appears only when nothing

@@ -108,6 +108,7 @@ class SearchUserFragment : BaseLF<FragmentSearchUserBinding, HomeVm>() {
             // appending.
             pageNum = 1
             userData!!.clear()
+            followAdapter.notifyDataSetChanged()
             searchUserData(false)
         }
         binding.refreshLayoutView.setOnLoadMoreListener {
@@ -124,7 +125,7 @@ class SearchUserFragment : BaseLF<FragmentSearchUserBinding, HomeVm>() {
             // A new refresh re-enables loading more after an earlier page reported no more data.
             binding.refreshLayoutView.setNoMoreData(false)
         } else if (binding.refreshLayoutView.state ==
-            RefreshState.Loading
+            RefreshState.Loading && common!!._type == 1
         ) {
             // A null or empty page while loading more marks the end of the results.
             if (common!!.data != null && (common.data as SearchUserEntity).data.size != 0)

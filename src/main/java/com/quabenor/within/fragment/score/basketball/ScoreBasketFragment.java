@@ -155,14 +155,13 @@ public class ScoreBasketFragment extends BaseLF<FragmentScoreBasketballBinding, 
         if (binding.refreshLayoutView.getState() == RefreshState.Refreshing) {
             binding.refreshLayoutView.finishRefresh();
             binding.refreshLayoutView.setNoMoreData(false);
-        }else if (binding.refreshLayoutView.getState() == RefreshState.Loading){
+        }else if (binding.refreshLayoutView.getState() == RefreshState.Loading && res._type == 1){
             if (res.getData() == null || ((ScoreBasketNewEntity) res.getData()).getData().size() == 0) {
                 binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
             }else {
-                // This compares with the rows held before the new page is added, since
-                // setDataIntoAdapter runs below. Example: count 20 with 20 rows already shown
-                // means no more data.
-                if (res.getData() != null && ((ScoreBasketNewEntity) res.getData()).getCount() == basketRows.size()) {
+                // This compares with the rows held once setDataIntoAdapter below has added the new
+                // page. Example: count 20 with 10 rows shown and a page of 10 means no more data.
+                if (res.getData() != null && ((ScoreBasketNewEntity) res.getData()).getCount() == basketRows.size() + ((ScoreBasketNewEntity) res.getData()).getData().size()) {
                     binding.refreshLayoutView.finishLoadMoreWithNoMoreData();
                 }else {
                     binding.refreshLayoutView.finishLoadMore();
