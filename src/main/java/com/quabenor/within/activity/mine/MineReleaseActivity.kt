@@ -142,6 +142,7 @@ class MineReleaseActivity : BaseA<ActivityMineReleaseBinding, MineVm>() {
                                     releaseTz!!.endTime = endTime
                                     releaseTz!!.pageNum = 1
                                     releaseTz!!.releaseTzList!!.clear()
+                                    releaseTz!!.tzAdapter.notifyDataSetChanged()
                                     releaseTz!!.getTzList(true)
                                 }
                             }

@@ -85,6 +85,7 @@ class SearchHtFragment : BaseLF<FragmentSearchHtBinding, HomeVm>() {
             // Clearing before the request means an empty refresh result shows the empty view.
             pageNum = 1
             htData!!.clear()
+            searchHtAdapter.notifyDataSetChanged()
             searchHtData(false)
         }
         binding.refreshLayoutView.setOnLoadMoreListener {

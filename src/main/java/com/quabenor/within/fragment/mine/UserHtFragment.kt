@@ -69,7 +69,7 @@ class UserHtFragment:BaseLF<FragmentUserHtBinding,MineVm>() {
 
     private fun initRefreshLayout() {
         // Refresh restarts at page 1 and clears the list before requesting.
-        binding.refreshLayoutView.setOnRefreshListener { pageNum = 1;htListData!!.clear();getTzData(false); }
+        binding.refreshLayoutView.setOnRefreshListener { pageNum = 1;htListData!!.clear();userHtAdapter.notifyDataSetChanged();getTzData(false); }
         // The page is advanced before the request and stays advanced even if that page is empty.
         binding.refreshLayoutView.setOnLoadMoreListener { pageNum += 1;getTzData(false); }
     }
