@@ -32,14 +32,22 @@ public class IndexEpOddAdapter extends BaseQuickAdapter<ScoreIndexEpOddsEntity, 
             baseViewHolder.setText(R.id.tv_home_chu, "" + indexOddsEntity.getPreliminaryMarket().getWin());
             baseViewHolder.setText(R.id.tv_handicap_chu, "" + indexOddsEntity.getPreliminaryMarket().getDraw());
             baseViewHolder.setText(R.id.tv_guest_chu, "" + indexOddsEntity.getPreliminaryMarket().getLost());
+        } else {
+            baseViewHolder.setText(R.id.tv_home_chu, "");
+            baseViewHolder.setText(R.id.tv_handicap_chu, "");
+            baseViewHolder.setText(R.id.tv_guest_chu, "");
         }
         if (indexOddsEntity.getInstantDisk() != null) {
             baseViewHolder.setText(R.id.tv_home_ji, "" + indexOddsEntity.getInstantDisk().getWin());
             baseViewHolder.setText(R.id.tv_handicap_ji, "" + indexOddsEntity.getInstantDisk().getDraw());
             baseViewHolder.setText(R.id.tv_guest_ji, "" + indexOddsEntity.getInstantDisk().getLost());
+        } else {
+            baseViewHolder.setText(R.id.tv_home_ji, "");
+            baseViewHolder.setText(R.id.tv_handicap_ji, "");
+            baseViewHolder.setText(R.id.tv_guest_ji, "");
         }
         // Colouring needs both markets, so it only runs when both are present. If either is
-        // missing, the ji colours are not touched here.
+        // missing, the ji colours are reset to gray.
         if (indexOddsEntity.getPreliminaryMarket() != null && indexOddsEntity.getInstantDisk() != null) {
             // A result of 1 (instant above preliminary) shows red and -1 shows green. Any other
             // result shows gray. Each branch sets a colour, so a rebound row never keeps the
@@ -72,6 +80,10 @@ public class IndexEpOddAdapter extends BaseQuickAdapter<ScoreIndexEpOddsEntity, 
             } else {
                 baseViewHolder.setTextColor(R.id.tv_guest_ji, ContextCompat.getColor(getContext(), R.color.common_777));
             }
+        } else {
+            baseViewHolder.setTextColor(R.id.tv_home_ji, ContextCompat.getColor(getContext(), R.color.common_777));
+            baseViewHolder.setTextColor(R.id.tv_handicap_ji, ContextCompat.getColor(getContext(), R.color.common_777));
+            baseViewHolder.setTextColor(R.id.tv_guest_ji, ContextCompat.getColor(getContext(), R.color.common_777));
         }
     }
 }
