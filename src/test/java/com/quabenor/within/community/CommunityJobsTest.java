@@ -338,6 +338,11 @@ public class CommunityJobsTest {
         row(posts, 0).findViewById(R.id.tv_follow).performClick();
         driver.settle(10000);
         assertStarted(NoLoginActivity.class);
+        // a shielded post leaves the page
+        row(posts, 0).findViewById(R.id.iv_menus).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_shield).performClick();
+        driver.settle(1000);
+        assertEquals(0, posts.getAdapter().getItemCount());
     }
 
     // ---------------------------------------------------------------- J20 publish a post

@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -254,6 +256,12 @@ public class PlanJobsTest {
         Activity release = driver.start(shadowOf(main).getNextStartedActivity());
         driver.settle(3000);
         View matches = release.findViewById(R.id.release_recycler);
+        // the days run in date order, today's first
+        List<String> days = new ArrayList<>();
+        for (String t : texts(matches)) if (t.endsWith("场比赛")) days.add(t.substring(0, 10));
+        List<String> sorted = new ArrayList<>(days);
+        Collections.sort(sorted);
+        assertTrue(days.toString(), days.size() > 1 && days.equals(sorted));
         String day = texts(matches).stream().filter(t -> t.endsWith("共2场比赛")).findFirst().orElse(null);
         item(matches, day).performClick();
         driver.settle(500);
@@ -272,8 +280,17 @@ public class PlanJobsTest {
         // the rule is the multi-leg tab's: a single pick goes on
         clickText(release.findViewById(R.id.magic_indicator), release.getString(R.string.release_dg));
         driver.settle(3000);
+        // and a single-match pick dropped by a tab switch leaves any other match free
+        if (!texts(matches).contains("皇家马德里")) item(matches, day).performClick();
+        driver.settle(500);
+        item(matches, "皇家马德里").findViewById(R.id.cb_guest_odd).performClick();
+        clickText(release.findViewById(R.id.magic_indicator), release.getString(R.string.release_rq));
+        driver.settle(3000);
+        clickText(release.findViewById(R.id.magic_indicator), release.getString(R.string.release_dg));
+        driver.settle(3000);
         ((View) release.findViewById(R.id.release_recycler)).findViewById(R.id.cb_guest_odd).performClick();
         driver.settle(500);
+        assertFalse(release.getString(R.string.release_choose_one).equals(ShadowToast.getTextOfLatestToast()));
         release.findViewById(R.id.tv_next_step).performClick();
         assertEquals(ReleaseCaseStepActivity.class.getName(), shadowOf(release).getNextStartedActivity().getComponent().getClassName());
     }
@@ -309,6 +326,8 @@ public class PlanJobsTest {
         rows.getChildAt(0).findViewById(R.id.tv_follow_it).performClick();
         driver.settle(3000);
         assertEquals(top.getString(R.string.common_cancel_suc), ShadowToast.getTextOfLatestToast());
+        // the follow button is back to its own size, and shows
+        assertTrue(rows.getChildAt(0).findViewById(R.id.tv_follow_it).getHeight() > 0);
         rows.getChildAt(0).findViewById(R.id.tv_follow_it).performClick();
         driver.settle(3000);
         assertEquals(top.getString(R.string.common_follow_suc), ShadowToast.getTextOfLatestToast());

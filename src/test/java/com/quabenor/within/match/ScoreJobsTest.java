@@ -22,6 +22,8 @@ import com.quabenor.within.activity.user.NoLoginActivity;
 import com.quabenor.within.fragment.score.ScoreFragment;
 import com.quabenor.within.fragment.score.basketball.ScoreBasketFragment;
 import com.quabenor.within.fragment.score.football.ScoreFootFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -117,6 +119,10 @@ public class ScoreJobsTest {
     public void resultsStripShowsOnlyFinishedMatches() throws Exception {
         MainActivity main = openMatchTab();
         View foot = child(main, ScoreFootFragment.class).getView();
+        // a load-more past the last page first: the strip starts again at page 1
+        SmartRefreshLayout more = foot.findViewById(R.id.refreshLayoutView);
+        more.autoLoadMore();
+        driver.waitFor(() -> more.getState() == RefreshState.None, 10000);
         clickText(foot.findViewById(R.id.magic_indicator), "赛果");
         driver.settle(3000);
         List<String> rows = texts(foot.findViewById(R.id.score_recycler));

@@ -171,6 +171,10 @@ public class WalletJobsTest {
         PayAwayActivity away = driver.follow(choose, PayAwayActivity.class);
         driver.settle(5000);
         EditText money = away.findViewById(R.id.et_money);
+        // the decimal keypad lets a lone point through: it is no amount
+        money.setText(".");
+        away.findViewById(R.id.tv_withdraw).performClick();
+        assertEquals("请输入提现金额", toast());
         money.setText("9.99");
         away.findViewById(R.id.tv_withdraw).performClick();
         assertEquals("提现金额不能低于10元", toast());
@@ -230,6 +234,8 @@ public class WalletJobsTest {
     public void myOrdersCancelAnUnpaidOrder() throws Exception {
         String[] order = orderPlan(login(EXPERT).getUser_id());
         MyOrderActivity orders = orders();
+        // a one-match plan shows no second match line
+        assertEquals(View.GONE, row(orders).findViewById(R.id.tv_vs_two).getVisibility());
         row(orders).findViewById(R.id.tv_order_cancel).performClick();
         driver.settle(5000);
         assertEquals(3, status(order[0]));

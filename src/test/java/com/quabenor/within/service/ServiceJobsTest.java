@@ -119,6 +119,10 @@ public class ServiceJobsTest {
         List<ContactMsgEntity> stored = ContactCusDao.genInstance().getAllRecordData();
         assertEquals("充值没有到账怎么办", stored.get(0).getInfo());
         assertEquals(answer, stored.get(1).getInfo());
+        // a long press copies the message's text
+        ((RecyclerView) chat.findViewById(R.id.chat_recycler)).getChildAt(0).performLongClick();
+        ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("充值没有到账怎么办", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
@@ -181,6 +185,11 @@ public class ServiceJobsTest {
         Activity apply = click(driver, mineTab(driver, main), R.id.tv_my_apply);
         assertTrue(apply instanceof ApplyCelebrityActivity);
         pickLeagues(apply, 0, 1);
+        // the sheet opened again and cancelled keeps the leagues picked
+        apply.findViewById(R.id.layout_match).performClick();
+        driver.settle(1000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        driver.settle(500);
         type(apply, R.id.et_apply_reason, "十年看球经验");
         type(apply, R.id.et_real_name, "张三");
         type(apply, R.id.et_idCard, VALID_ID);
