@@ -61,8 +61,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
     /**
- * Community jobs through the app's screens against the backend stand-in: post feeds (J11), a post's detail and
- * comments (J12), search (J13), discover and join topics (J18), a topic's page (J19) and publishing a post (J20).
+ * Community jobs through the app's screens against the backend stand-in: post feeds, a post's detail and
+ * comments, search, discover and join topics, a topic's page and publishing a post.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -94,7 +94,7 @@ public class CommunityJobsTest {
         StartDriver.unwatchRx();
     }
 
-    // ---------------------------------------------------------------- J11 post feeds
+    // ---------------------------------------------------------------- post feeds
 
     @Test
     public void feedsShowPostsAndALikeCounts() throws Exception {
@@ -133,7 +133,7 @@ public class CommunityJobsTest {
         assertStarted(NoLoginActivity.class);
     }
 
-    // ---------------------------------------------------------------- J12 post detail and comments
+    // ---------------------------------------------------------------- post detail and comments
 
     @Test
     public void commentOnAPostFromTheFeed() throws Exception {
@@ -224,7 +224,7 @@ public class CommunityJobsTest {
         assertStarted(NoLoginActivity.class);
     }
 
-    // ---------------------------------------------------------------- J13 search
+    // ---------------------------------------------------------------- search
 
     @Test
     public void searchPostsFromATopicPage() throws Exception {
@@ -281,7 +281,7 @@ public class CommunityJobsTest {
         assertEquals(search.getString(R.string.common_follow_suc), ShadowToast.getTextOfLatestToast());
     }
 
-    // ---------------------------------------------------------------- J18 discover and join topics
+    // ---------------------------------------------------------------- discover and join topics
 
     @Test
     public void joinATopicFromDiscover() throws Exception {
@@ -324,7 +324,7 @@ public class CommunityJobsTest {
         assertTrue(texts(row(topics, 0)).toString().contains("NBA常规赛"));
     }
 
-    // ---------------------------------------------------------------- J19 topic page
+    // ---------------------------------------------------------------- topic page
 
     @Test
     public void topicPageListsItsPosts() throws Exception {
@@ -345,7 +345,7 @@ public class CommunityJobsTest {
         assertEquals(0, posts.getAdapter().getItemCount());
     }
 
-    // ---------------------------------------------------------------- J20 publish a post
+    // ---------------------------------------------------------------- publish a post
 
     @Test
     public void publishAPostInAJoinedTopic() throws Exception {

@@ -56,8 +56,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Home tab jobs against the backend stand-in: the match-recommendation page and its pop-up (J09), the follow feed
- * (J10) and the message centre (J14).
+ * Home tab jobs against the backend stand-in: the match-recommendation page and its pop-up, the follow feed
+ * and the message centre.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -87,7 +87,7 @@ public class HomeJobsTest {
         StartDriver.unwatchRx();
     }
 
-    // ---------------------------------------------------------------- J09 match-recommendation page
+    // ---------------------------------------------------------------- match-recommendation page
 
     @Test
     public void homeOpensOnTheMatchPageAndOpensAMatch() throws Exception {
@@ -151,7 +151,7 @@ public class HomeJobsTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.drag_view).getVisibility());
     }
 
-    // ---------------------------------------------------------------- J10 follow feed
+    // ---------------------------------------------------------------- follow feed
 
     @Test
     public void followTabShowsFollowedUsersAndTheirPosts() throws Exception {
@@ -195,7 +195,7 @@ public class HomeJobsTest {
         assertEquals(2, follow.<RecyclerView>findViewById(R.id.follow_recycler).getAdapter().getItemCount());
     }
 
-    // ---------------------------------------------------------------- J14 message centre
+    // ---------------------------------------------------------------- message centre
 
     @Test
     public void messageCentreShowsTheLatestNotices() throws Exception {

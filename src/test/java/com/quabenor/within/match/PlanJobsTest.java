@@ -61,8 +61,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Expert plans: the Look tab (J21), a plan's detail and purchase (J22), publishing a plan (J23) and the expert
- * rankings (J24), against the backend stand-in.
+ * Expert plans: the Look tab, a plan's detail and purchase, publishing a plan and the expert
+ * rankings, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -91,7 +91,7 @@ public class PlanJobsTest {
         StartDriver.unwatchRx();
     }
 
-    // ---------------------------------------------------------------- J21 Look tab
+    // ---------------------------------------------------------------- Look tab
 
     @Test
     public void lookTabOpensAPlan() throws Exception {
@@ -133,7 +133,7 @@ public class PlanJobsTest {
         assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
 
-    // ---------------------------------------------------------------- J22 detail and purchase
+    // ---------------------------------------------------------------- detail and purchase
 
     @Test
     public void planBoughtWithRechargedCoinsShowsItsContent() throws Exception {
@@ -199,7 +199,7 @@ public class PlanJobsTest {
         assertTrue(shows(detail.getWindow().getDecorView(), "本场免费分享"));
     }
 
-    // ---------------------------------------------------------------- J23 publish
+    // ---------------------------------------------------------------- publish
 
     @Test
     public void expertPublishesASinglePlan() throws Exception {
@@ -295,7 +295,7 @@ public class PlanJobsTest {
         assertEquals(ReleaseCaseStepActivity.class.getName(), shadowOf(release).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---------------------------------------------------------------- J24 rankings
+    // ---------------------------------------------------------------- rankings
 
     @Test
     public void allExpertsOpensTheRankings() throws Exception {

@@ -60,7 +60,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Live scores (J15), a match's detail tabs (J16) and its live-room chat (J17), from the Match tab of MainActivity
+ * Live scores, a match's detail tabs and its live-room chat, from the Match tab of MainActivity
  * against the backend stand-in. The static helpers serve PlanJobsTest too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class ScoreJobsTest {
         StartDriver.unwatchRx();
     }
 
-    // ---------------------------------------------------------------- J15 live scores
+    // ---------------------------------------------------------------- live scores
 
     @Test
     public void matchTabListsTodayAndFiltersByLeague() throws Exception {
@@ -166,7 +166,7 @@ public class ScoreJobsTest {
         assertEquals(main.getString(R.string.common_cancel_suc), ShadowToast.getTextOfLatestToast());
     }
 
-    // ---------------------------------------------------------------- J16 detail tabs
+    // ---------------------------------------------------------------- detail tabs
 
     @Test
     public void rowOpensTheMatchDetailTabs() throws Exception {
@@ -206,7 +206,7 @@ public class ScoreJobsTest {
         assertEquals(NoLoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---------------------------------------------------------------- J17 live-room chat
+    // ---------------------------------------------------------------- live-room chat
 
     @Test
     public void liveRoomPassesMessagesBothWays() throws Exception {

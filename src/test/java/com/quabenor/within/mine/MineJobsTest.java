@@ -71,9 +71,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The "Mine" jobs through the app's own screens against the backend stand-in: the dashboard (J26), a user's
- * profile (J25), personal data (J27), the pay password (J28), purchased plans (J32), publications (J33) and
- * coupons (J34).
+ * The "Mine" jobs through the app's own screens against the backend stand-in: the dashboard, a user's
+ * profile, personal data, the pay password, purchased plans, publications and
+ * coupons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -56,8 +56,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The wallet jobs through the app's own screens against the backend stand-in: balance, recharge and history (J29),
- * withdrawal and payout accounts (J30), my orders (J31). Payment apps cannot pay here: a recharge stays unpaid, and
+ * The wallet jobs through the app's own screens against the backend stand-in: balance, recharge and history,
+ * withdrawal and payout accounts, my orders. Payment apps cannot pay here: a recharge stays unpaid, and
  * coins come only from a recharge that the test itself marks paid.
  */
 @RunWith(RobolectricTestRunner.class)

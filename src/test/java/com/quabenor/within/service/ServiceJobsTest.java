@@ -67,7 +67,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Customer service (J35), the celebrity application (J36), the VIP page (J37) and invites and shares (J38), each
+ * Customer service, the celebrity application, the VIP page and invites and shares, each
  * reached from the Mine tab after a login through the app's own login screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +99,7 @@ public class ServiceJobsTest {
         StartDriver.unwatchRx();
     }
 
-    // ---------------------------------------------------------------- J35 customer service
+    // ---------------------------------------------------------------- customer service
 
     @Test
     public void customerServiceChatIsAnsweredAndStored() throws Exception {
@@ -177,7 +177,7 @@ public class ServiceJobsTest {
         assertTrue(backend.serviceMessages().isEmpty());
     }
 
-    // ---------------------------------------------------------------- J36 celebrity application
+    // ---------------------------------------------------------------- celebrity application
 
     @Test
     public void celebrityApplicationIsSubmittedAndItsStatusShown() throws Exception {
@@ -302,7 +302,7 @@ public class ServiceJobsTest {
         throw new AssertionError("no window shows " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
     }
 
-    // ---------------------------------------------------------------- J37 VIP page
+    // ---------------------------------------------------------------- VIP page
 
     @Test
     public void vipPurchaseEndsUnpaidAndTheGateStays() throws Exception {
@@ -325,7 +325,7 @@ public class ServiceJobsTest {
         assertTrue(click(driver, again, R.id.tv_member_get) instanceof ShareProfitActivity);
     }
 
-    // ---------------------------------------------------------------- J38 invites and shares
+    // ---------------------------------------------------------------- invites and shares
 
     @Test
     public void inviteLinkWelfarePageAndQrCode() throws Exception {

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Settings, about, log out and account cancellation (J39), and the main shell's start-up sync and exit (J02).
+ * Settings, about, log out and account cancellation, and the main shell's start-up sync and exit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -72,7 +72,7 @@ public class SettingsJobsTest {
         StartDriver.unwatchRx();
     }
 
-    // ---------------------------------------------------------------- J39
+    // ---------------------------------------------------------------- settings, log out and account cancellation
 
     @Test
     public void logOutFromSettings() throws Exception {
@@ -125,7 +125,7 @@ public class SettingsJobsTest {
         assertTrue(click(driver, settings, R.id.layout_logout) instanceof NoLoginActivity);
     }
 
-    // ---------------------------------------------------------------- J02
+    // ---------------------------------------------------------------- start-up sync and exit
 
     @Test
     public void loggedInStartSyncsTheUserAndOpensTheSocket() throws Exception {

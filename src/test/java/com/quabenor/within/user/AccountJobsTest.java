@@ -65,7 +65,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Push messages, the login hub, the four ways to log in, agreements, register and password reset
- * (J03-J08), through the app's own screens against the backend stand-in.
+ * through the app's own screens against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -91,7 +91,7 @@ public class AccountJobsTest {
         backend.shutdown();
     }
 
-    // ---------------------------------------------------------------- J03 push
+    // ---------------------------------------------------------------- push
 
     @Test
     public void pushMessageShowsNotificationOpeningMain() throws Exception {
@@ -124,7 +124,7 @@ public class AccountJobsTest {
         assertEquals("an empty payload shows nothing", 0, shadowOf(nm).size());
     }
 
-    // ---------------------------------------------------------------- J04 login hub
+    // ---------------------------------------------------------------- login hub
 
     @Test
     public void gatedMineEntryOpensLoginHub() throws Exception {
@@ -159,7 +159,7 @@ public class AccountJobsTest {
         assertNull("the hub drops the dead session", SPUtil.getString(app, "ACCESS_TOKEN", null));
     }
 
-    // ---------------------------------------------------------------- J05 log in
+    // ---------------------------------------------------------------- log in
 
     @Test
     public void passwordLoginStoresSessionAndOpensMain() throws Exception {
@@ -280,7 +280,7 @@ public class AccountJobsTest {
         assertEquals("账号注销处理中,我们将会在1~15个工作日完成核查和处理", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---------------------------------------------------------------- J06 agreement page
+    // ---------------------------------------------------------------- agreement page
 
     @Test
     public void agreementLinkOpensConfiguredPage() throws Exception {
@@ -299,7 +299,7 @@ public class AccountJobsTest {
         assertEquals(app.getString(R.string.about_user), ((TextView) web.findViewById(com.lansarix.common.R.id.tv_title)).getText().toString());
     }
 
-    // ---------------------------------------------------------------- J07 register
+    // ---------------------------------------------------------------- register
 
     @Test
     public void registerCreatesAccountAndSignsIn() throws Exception {
@@ -346,7 +346,7 @@ public class AccountJobsTest {
         assertLoggedIn(invited, "13911110003");
     }
 
-    // ---------------------------------------------------------------- J08 reset password
+    // ---------------------------------------------------------------- reset password
 
     @Test
     public void forgotPasswordResetsItForTheNextLogin() throws Exception {
