@@ -299,9 +299,9 @@ public class MineVm extends BaseVM {
     }
 
     // 获取订单列表数据
-    public void getOrderInfoData(int pageNum, int typeId, int orderStatus, boolean isShow) {
+    public void getOrderInfoData(int pageNum, int typeId, int userId, boolean isShow) {
         addReuest(1, isShow, true, ((HttpDataSourceImpl) model)
-                .getOrderInfoData(setParams("pageNum", pageNum, "pageSize", 10, "productType", typeId, "userId", orderStatus)));
+                .getOrderInfoData(setParams("pageNum", pageNum, "pageSize", 10, "productType", typeId, "userId", userId)));
     }
 
     // 取消订单
