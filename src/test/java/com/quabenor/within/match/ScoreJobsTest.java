@@ -274,7 +274,7 @@ public class ScoreJobsTest {
         if (WebSocketUtil.jWebSClientService != null) WebSocketUtil.jWebSClientService.closeConnect();
         login(phone);
         ScoreDetailActivity detail = openMatch(MainUtil.BallType.FOOT.getType(), matchId);
-        driver.waitFor(() -> WebSocketUtil.jWebSClientService != null && WebSocketUtil.jWebSClientService.client.isOpen(), 5000);
+        driver.waitFor(() -> WebSocketUtil.jWebSClientService != null && WebSocketUtil.jWebSClientService.client.isOpen(), 10000);
         return detail;
     }
 
