@@ -282,9 +282,8 @@ public class CaseListEntity {
                 }
 
                 /**
-                 * The list lives inside the parsed holder. The next getMatchInfo() or
-                 * setMatchInfo() replaces it with whatever matchInfo contains, which is null when
-                 * the key is absent.
+                 * The list lives inside the parsed holder. The next setMatchInfo() replaces it
+                 * with whatever matchInfo contains, which is null when the key is absent.
                  */
                 private List<Integer> selectList;//用户选中id集合
 
@@ -695,7 +694,7 @@ public class CaseListEntity {
 
                 /**
                  * Like the other parsed fields, this list is replaced on every parse of matchInfo,
-                 * so a selection stored here does not survive a later getMatchInfo() call on the
+                 * so a selection stored here does not survive a later setMatchInfo() call on the
                  * owning DataBean.
                  */
                 private List<Integer> selectList;//用户选中集合
@@ -1504,7 +1503,8 @@ public class CaseListEntity {
 
         /**
          * planType, together with bulbils above, decides which holder matchInfo is parsed into. A
-         * change to either one after setMatchInfo has no effect until getMatchInfo is called.
+         * change to either one after setMatchInfo has no effect until getMatchInfo fills a holder
+         * that is still null.
          */
         private int planType;
         private String price;
@@ -1696,11 +1696,10 @@ public class CaseListEntity {
         }
 
         /**
-         * This is not a plain getter. Every call parses matchInfo again and replaces either
-         * rqMatchData or matchData, then returns the raw string unchanged. A holder fetched
-         * earlier through getMatchData() or getRqMatchData() is no longer the stored one
-         * afterwards, so edits made on it, such as a selectList, are lost from this bean at the
-         * next call.
+         * This is not a plain getter. When the holder chosen by bulbils and planType is still
+         * null, as after Gson fills the bean, it parses matchInfo into it, then returns the raw
+         * string unchanged. A holder that is already set is kept, so edits made on it, such as a
+         * selectList, stay in this bean.
          */
         public String getMatchInfo() {
             try {
@@ -1711,12 +1710,13 @@ public class CaseListEntity {
                     // MainUtil.BallType.FOOT and planType equals that of
                     // MainUtil.ReleaseCaseFiled.RQ. matchData is not touched here, so it can still
                     // hold the result of an earlier parse. Gson returns null for a null or empty
-                    // string, so an empty matchInfo sets rqMatchData to null instead of throwing.
-                    setRqMatchData(new GsonBuilder().disableHtmlEscaping().create().fromJson(matchInfo, RQMatchData.class));
-                } else {
+                    // string, so an empty matchInfo leaves rqMatchData null instead of throwing.
+                    if (rqMatchData == null)
+                        setRqMatchData(new GsonBuilder().disableHtmlEscaping().create().fromJson(matchInfo, RQMatchData.class));
+                } else if (matchData == null) {
                     // Every other pair of bulbils and planType lands here, including a non-FOOT
                     // bulbils with the RQ plan type. rqMatchData is left as it was. A null or
-                    // empty matchInfo sets matchData to null.
+                    // empty matchInfo leaves matchData null.
                     setMatchData(new GsonBuilder().disableHtmlEscaping().create().fromJson(matchInfo, MatchData.class));
                 }
             } catch (JsonSyntaxException e) {
@@ -1731,8 +1731,8 @@ public class CaseListEntity {
 
         /**
          * Parsing happens at once and uses the current bulbils and planType, so those two must be
-         * set before this call. Setting them later does not re-run the parse; only getMatchInfo()
-         * parses again. When a DataBean is filled by Gson, which writes fields directly, this
+         * set before this call. Setting them later does not re-run the parse; getMatchInfo() parses
+         * only into a holder that is still null. When a DataBean is filled by Gson, which writes fields directly, this
          * setter is not called, and both holders stay null until getMatchInfo() runs.
          */
         public void setMatchInfo(String matchInfo) {
