@@ -167,10 +167,10 @@ public class DarenBangActivity extends BaseA<ActivityDaren21BangBinding, ExCaseV
                         }
                         //当前更新数据只更新UI 不重新请求接口
                         if (bangAdapter != null && followIndex < darenRankList.size()) {
-                            // Only the row at followIndex is updated locally, marked as followed,
-                            // and the list is not requested again.
+                            // Only the row at followIndex is updated locally, to the state the reply
+                            // gives, and the list is not requested again.
                             TopDarenRankEntity.DataBean dataBean = darenRankList.get(followIndex);
-                            dataBean.setIsFollow(MainUtil.IsFollowType.YES.getType());
+                            dataBean.setIsFollow(followUserEntity.getType());
                             darenRankList.set(followIndex, dataBean);
                             bangAdapter.notifyDataSetChanged();
                         }
