@@ -44,9 +44,9 @@ public class ExpectedVm extends BaseVM {
     /**
      * 获取热门空单
      */
-    public void getHotCaseList(boolean showDialog, int iden) {
-        // Always page 1 with 5 entries; iden is sent as "type".
-        addReuest(2, showDialog, true, model.hotCaseData(setParams("pageNum", 1, "pageSize", 5, "type", iden)));
+    public void getHotCaseList(boolean showDialog, int iden, int pageNum) {
+        // Pages of 5 entries; iden is sent as "type".
+        addReuest(2, showDialog, true, model.hotCaseData(setParams("pageNum", pageNum, "pageSize", 5, "type", iden)));
     }
 
     /**

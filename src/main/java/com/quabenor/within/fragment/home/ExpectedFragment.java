@@ -94,7 +94,7 @@ public class ExpectedFragment extends BaseLF<FragmentExpectedBinding, ExpectedVm
         viewModel.getExFastNews(true);
         // By now topType holds the LHB value, set by the callOnClick in initTopPeopleData.
         viewModel.getTopDarenRank(true, topType);
-        viewModel.getHotCaseList(true, caseType);
+        viewModel.getHotCaseList(true, caseType, pageNum);
 
     }
 
@@ -237,7 +237,8 @@ public class ExpectedFragment extends BaseLF<FragmentExpectedBinding, ExpectedVm
                 // A tab index above 3 keeps the previous caseType and still reloads the list.
                 default:
             }
-            viewModel.getHotCaseList(true, caseType);
+            pageNum = 1;
+            viewModel.getHotCaseList(true, caseType, pageNum);
         });
 
         containerHelper.attachMagicIndicator(indicator);
@@ -318,14 +319,14 @@ public class ExpectedFragment extends BaseLF<FragmentExpectedBinding, ExpectedVm
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
-                viewModel.getHotCaseList(false, caseType);
+                viewModel.getHotCaseList(false, caseType, pageNum);
             }
         });
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
-                viewModel.getHotCaseList(false, caseType);
+                viewModel.getHotCaseList(false, caseType, pageNum);
             }
         });
 
@@ -334,7 +335,8 @@ public class ExpectedFragment extends BaseLF<FragmentExpectedBinding, ExpectedVm
     @Override
     public void onRefreshData() {
         viewModel.getTopDarenRank(false, topType);
-        viewModel.getHotCaseList(false, caseType);
+        pageNum = 1;
+        viewModel.getHotCaseList(false, caseType, pageNum);
         viewModel.getExFastNews(false);
     }
 
@@ -354,8 +356,10 @@ public class ExpectedFragment extends BaseLF<FragmentExpectedBinding, ExpectedVm
 
     @Override
     public int initServerResponse(CommonResponse response) {
-        // The refresh indicator is stopped for every response, failed ones included.
+        // The refresh indicators are stopped for every response, failed ones included.
         setRefreshStatu(false);
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         if (response.success()) {
             // Response types: 3 carries notices, 1 the ranking, 2 hot cases.
             switch (response._type){
@@ -396,7 +400,13 @@ public class ExpectedFragment extends BaseLF<FragmentExpectedBinding, ExpectedVm
                     break;
 
                 case 2:
-                    hotCaseEntity = (HotCaseEntity) response.getData();
+                    HotCaseEntity page = (HotCaseEntity) response.getData();
+                    // A later page is added to the shown list, which is hotCaseEntity's own.
+                    if (pageNum > 1 && hotCaseEntity != null && hotCaseEntity.getData() != null && hotCaseEntity.getData().size() > 0) {
+                        if (page != null && page.getData() != null) caseAdapter.addData(page.getData());
+                        break;
+                    }
+                    hotCaseEntity = page;
                     if (hotCaseEntity != null && hotCaseEntity.getData() != null && hotCaseEntity.getData().size() > 0) {
                         binding.hotCase.layoutCaseNo.setVisibility(View.GONE);
                         binding.hotCase.peopleRecycler.setVisibility(View.VISIBLE);
